@@ -1,0 +1,33 @@
+package com.mellavex.android.bdx.binding
+
+import android.widget.RatingBar
+import androidx.databinding.BindingAdapter
+
+object RatingBarAdapters {
+
+    /**
+     * Accepts a loosely typed value, so one attribute can bind numeric or text ratings.
+     */
+    @BindingAdapter(value = ["bindingRating"])
+    @JvmStatic
+    fun bindingRating(view: RatingBar, value: Any?) {
+        value?.let {
+            when (value) {
+                is Double -> {
+                    view.rating = value.toFloat()
+                }
+                is Int -> {
+                    view.rating = value.toFloat()
+                }
+                is Long -> {
+                    view.rating = value.toFloat()
+                }
+                is String -> {
+                    // A non-numeric String makes toFloat throw NumberFormatException. Types not
+                    // listed here leave the rating unchanged.
+                    view.rating = value.toFloat()
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,6 @@
+package com.mellavex.android.bdx.eventbus
+
+/**
+ * No fields; receivers react to the type alone.
+ */
+class LoginOutEvent

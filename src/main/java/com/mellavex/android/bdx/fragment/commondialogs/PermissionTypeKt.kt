@@ -1,0 +1,1 @@
+package com.mellavex.android.bdx.fragment.commondialogs
