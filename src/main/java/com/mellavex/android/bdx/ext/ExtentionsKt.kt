@@ -134,7 +134,7 @@ fun View.setShadow(
 
 inline fun <reified VM : ViewModel> ComponentActivity.sharedViewModels(
     newViewModelStore: ViewModelStore? = null,
-    factoryProducer: (() -> ViewModelProvider.Factory)? = null
+    noinline factoryProducer: (() -> ViewModelProvider.Factory)? = null
 ): Lazy<VM> = ViewModelLazy(
     VM::class,
     { newViewModelStore ?: this.viewModelStore },
