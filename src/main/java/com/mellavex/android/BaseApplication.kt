@@ -10,6 +10,7 @@ import com.g.gysdk.GYManager
 import com.mellavex.android.bdx.base.DaggerAppComponent
 import com.mellavex.android.bdx.eventbus.ConfirmedRuleEvent
 import com.mellavex.android.bdx.routes.ForResultActivityLauncher
+import com.mellavex.android.bdx.routes.RouteTable
 import com.mellavex.android.bdx.storage.SharedPreferencesStorage
 import com.mellavex.android.bdx.utils.AliyunSecurityManger
 import com.mellavex.android.bdx.ydreceiver.GYReceiver
@@ -120,6 +121,7 @@ class BaseApplication : DaggerApplication() {
      */
     private fun initARouter() {
         val handler = DefaultRootUriHandler(context)
+        RouteTable.register(handler)
         // The launcher and listener are set before Router.init so the root handler is ready when
         // routing starts.
         RouterComponents.setActivityLauncher(ForResultActivityLauncher.INSTANCE)

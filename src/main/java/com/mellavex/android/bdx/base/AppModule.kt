@@ -86,7 +86,7 @@ class AppModule {
     @Singleton
     fun provideRetrofit(client: OkHttpClient): Retrofit =
         Retrofit.Builder()
-            .baseUrl("https://api.shop.example/")
+            .baseUrl(System.getProperty("bdx.api.baseUrl", "https://api.shop.example/"))
             .addConverterFactory(GsonConverterFactory.create())
             .addCallAdapterFactory(LiveDataCallAdapterFactory())
             .client(client)

@@ -43,11 +43,11 @@ object IconRoundCornerProgressBarAdapters {
         // Progress is kept on a 0 to 100 percentage scale.
         view.max = 100f
         // Percentage of curValue over totalValue, 0 when either is missing or not positive
-        view.progress = if (totalValue != null && totalValue != 0 && totalValue > 0 && curValue != null && curValue > 0) {
+        view.setProgress(if (totalValue != null && totalValue != 0 && totalValue > 0 && curValue != null && curValue > 0) {
             // E.g. 3 of 4 gives 100 * 3 / 4 = 75; any fraction is dropped by toInt.
             view.max * curValue / totalValue
         } else {
             0f
-        }.toInt()
+        }.toInt())
     }
 }

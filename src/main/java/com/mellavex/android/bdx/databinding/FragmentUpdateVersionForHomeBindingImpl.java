@@ -166,8 +166,8 @@ public class FragmentUpdateVersionForHomeBindingImpl extends FragmentUpdateVersi
         java.lang.String vmCheckUpdateGetValTip = null;
         androidx.lifecycle.MutableLiveData<java.lang.Long> vmBuilderNumber = null;
         androidx.lifecycle.MutableLiveData<com.mellavex.android.bdx.model.SysUpdateInfo> vmCheckUpdate = null;
-        java.lang.Long vmCheckUpdateGetValForceBuild = null;
-        java.lang.Long vmCheckUpdateGetValLatestBuild = null;
+        java.lang.Integer vmCheckUpdateGetValForceBuild = null;
+        java.lang.Integer vmCheckUpdateGetValLatestBuild = null;
         int safeUnboxVmProgressValue = 0;
         long safeUnboxVmBuilderNumberValue = 0;
         long safeUnboxVmCheckUpdateGetValForceBuild = 0;

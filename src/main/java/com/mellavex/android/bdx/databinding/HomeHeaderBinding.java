@@ -21,16 +21,16 @@ public abstract class HomeHeaderBinding extends ViewDataBinding {
 
     @Bindable
     protected HomeViewModel mVm;
-    @Nullable
+    @NonNull
     public final com.zhpan.bannerview.BannerViewPager bannerView;
-    @Nullable
+    @NonNull
     public final com.zhpan.bannerview.BannerViewPager flashSaleView;
-    @Nullable
+    @NonNull
     public final com.mellavex.android.bdx.ui.widgets.gridviewpager.GridViewPager gridViewPager;
     /**
-     * Nested binding for the shortcut include. It is null when that view is absent.
+     * Nested binding for the shortcut include.
      */
-    @Nullable
+    @NonNull
     public final com.mellavex.android.bdx.databinding.HomeShortcutLayoutBinding shortCutLayout;
 
 

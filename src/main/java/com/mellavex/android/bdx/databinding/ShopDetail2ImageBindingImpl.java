@@ -74,6 +74,13 @@ public class ShopDetail2ImageBindingImpl extends ShopDetail2ImageBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Read and clear under one lock, so a setItem arriving mid-pass sets its bit for the next

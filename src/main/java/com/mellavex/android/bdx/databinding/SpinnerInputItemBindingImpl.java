@@ -106,6 +106,13 @@ public class SpinnerInputItemBindingImpl extends SpinnerInputItemBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and clear in one lock so a setMTitle racing this pass keeps its bit.

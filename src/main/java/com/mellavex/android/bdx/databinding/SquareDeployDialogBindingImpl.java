@@ -70,6 +70,13 @@ public class SquareDeployDialogBindingImpl extends SquareDeployDialogBinding  {
     }
 
     @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        switch (localFieldId) {
+        }
+        return false;
+    }
+
+    @Override
     protected void executeBindings() {
         // Only clears the flag, so hasPendingBindings turns false; no view is touched.
         synchronized(this) {

@@ -7,5 +7,5 @@ data class MerchantCategoryCascader(
     var value: Int? = null,
     var label: String? = null,
     var selected: Boolean = false,
-    val children: MutableList<MerchantCategoryCascader>? = null
+    val children: List<MerchantCategoryCascader>? = null
 )

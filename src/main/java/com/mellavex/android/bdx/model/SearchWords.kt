@@ -1,6 +1,10 @@
 package com.mellavex.android.bdx.model
 
+import androidx.room.Entity
+import androidx.room.PrimaryKey
+
 /**
  * text is var so it can be updated in place after creation, while id stays fixed.
  */
-data class SearchWords(val id: Int? = null, var text: String? = null)
+@Entity(tableName = "search_words")
+data class SearchWords(@PrimaryKey(autoGenerate = true) val id: Int? = null, var text: String? = null)

@@ -45,7 +45,7 @@ class OrderCartRepository @Inject constructor(
     /**
      * 计算额度信息
      */
-    suspend fun getShopCartTotalSuspend(goodIdList: List<Long>) = withIO {
+    suspend fun getShopCartTotalSuspend(goodIdList: List<Long?>) = withIO {
         orderCartService.getShopCartTotalSuspend(createParams(
             "goodIdList" to goodIdList
         ))

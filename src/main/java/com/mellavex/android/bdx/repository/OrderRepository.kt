@@ -48,7 +48,7 @@ class OrderRepository @Inject constructor(
      * @param body submitOrderBody
      *
      */
-    suspend fun submitOrderSuspendV2(body: SubmitOrderParam): ApiResponse<DataWrapper<List<Long>>> = withIO { orderService.submitOrderSuspendV2(body) }
+    suspend fun submitOrderSuspendV2(body: SubmitOrderParam): ApiResponse<DataWrapper<List<Long>?>> = withIO { orderService.submitOrderSuspendV2(body) }
 
 
     /**

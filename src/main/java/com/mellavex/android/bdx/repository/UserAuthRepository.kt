@@ -78,7 +78,7 @@ class UserAuthRepository @Inject constructor(
         return withIO { userAuthService.sendSignInCodeSuspend(UserLoginParam(phone)) }
     }
 
-    suspend fun signInWithWechat(unionId: String): ApiResponse<DataWrapper<UserInfo>> {
+    suspend fun signInWithWechat(unionId: String?): ApiResponse<DataWrapper<UserInfo>> {
         return withIO { userAuthService.signInWithWechat(unionId) }
     }
 }

@@ -55,7 +55,7 @@ interface CampaignService {
 
     @POST("/app/task/commitTaskByType")
     suspend fun commitTaskByName(
-        @Query("taskName") taskName: String
+        @Query("taskName") taskName: String?
     ): ApiResponse<DataWrapper<String>>
 
     /**
@@ -63,7 +63,7 @@ interface CampaignService {
      */
     @POST("/app/task/commitTaskByType")
     suspend fun commitTaskByName(
-        @Query("taskName") taskName: String,
+        @Query("taskName") taskName: String?,
         @Query("sourceId") sourceId: Long?
     ): ApiResponse<DataWrapper<String>>
 

@@ -36,5 +36,5 @@ interface UserAuthService {
      * 微信登录
      */
     @POST("/app/auth/signIn/signInWithWechat")
-    suspend fun signInWithWechat(@Query("unionId") unionId: String): ApiResponse<DataWrapper<UserInfo>>
+    suspend fun signInWithWechat(@Query("unionId") unionId: String?): ApiResponse<DataWrapper<UserInfo>>
 }

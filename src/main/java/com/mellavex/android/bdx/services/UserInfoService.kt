@@ -28,16 +28,16 @@ interface UserInfoService {
     suspend fun getUserInfoSuspend(): ApiResponse<DataWrapper<UserInfo>>
 
     @GET("/app/userInfo/getUserInfoByMobile")
-    suspend fun getUserInfoByMobileSuspend(@Query("mobile") mobile: String): ApiResponse<DataWrapper<UserInfo>>
+    suspend fun getUserInfoByMobileSuspend(@Query("mobile") mobile: String?): ApiResponse<DataWrapper<UserInfo>>
 
     @POST("/app/userInfo/updateUserInfo")
-    suspend fun updateUserInfoSuspend(@Body body: UserInfoParam): ApiResponse<DataWrapper<UserInfo>>
+    suspend fun updateUserInfoSuspend(@Body body: UserInfoParam?): ApiResponse<DataWrapper<UserInfo>>
 
     /**
      * 根据用户id获取用户信息
      */
     @POST("/app/userInfo/getUserInfoById")
-    suspend fun getUserInfoByIdSuspend(@Body paramSign: MerchantOrderParam): ApiResponse<DataWrapper<UserInfo>>
+    suspend fun getUserInfoByIdSuspend(@Body paramSign: MerchantOrderParam?): ApiResponse<DataWrapper<UserInfo>>
 
     /**
      * The total comes back as a bare Int inside the wrapper.

@@ -168,7 +168,7 @@ fun Context.showPermissionDialog(
         data.putParcelable(
             "PERMISSION_CALLBACK",
             PermissionDialogFragment.PermissionCallback(
-                successCallback = callback
+                callback = callback
             )
         )
         // An existing dialog under the same tag is reused, and its arguments are replaced with the
@@ -197,7 +197,7 @@ fun Fragment.showPermissionDialog(
         data.putParcelable(
             "PERMISSION_CALLBACK",
             PermissionDialogFragment.PermissionCallback(
-                successCallback = callback,
+                callback = callback,
                 deniedCallback = deniedCallback,
                 shouldShowRationaleCallback = shouldShowRationaleCallback
             )

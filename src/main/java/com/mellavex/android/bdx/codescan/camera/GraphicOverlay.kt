@@ -383,7 +383,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
     }
 
     @SuppressLint("DrawAllocation")
-    override fun onDraw(canvas: Canvas?) {
+    override fun onDraw(canvas: Canvas) {
         super.onDraw(canvas)
         // Only API 26 and up get the dimmed surround; on older levels only the corners, outline,
         // text and graphics are drawn.

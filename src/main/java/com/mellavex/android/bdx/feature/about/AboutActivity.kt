@@ -96,7 +96,7 @@ class AboutActivity : BaseActivityExtendDagger<ActivityAboutBinding>() {
         dataBinding?.unregister?.clickNoRepeat {
             // A missing user info value counts as logged out, so the button opens login rather
             // than unregister.
-            val userInfoIsInit = viewModel.userInfo.value?.isLogin() ?: false
+            val userInfoIsInit = viewModel.userInfo.value?.isLogin ?: false
             if (userInfoIsInit) {
                 val it = Intent(this, UnregisterActivity::class.java)
                 startActivity(it)
@@ -132,7 +132,7 @@ class AboutActivity : BaseActivityExtendDagger<ActivityAboutBinding>() {
                 }
             }
 
-            getPackageInfo_2()
+            getPackageInfo()
         }
 
         initTopBar()

@@ -108,7 +108,7 @@ class AllOrderListActivity : BaseActivityExtendDagger<ActivityAllOrderListBindin
     @Subscribe(threadMode = ThreadMode.MAIN)
     fun onRefreshEvent(refreshOrderEvent: RefreshOrderEvent?) {
         // Looks up the fragment currently shown in the pager; the result is not used
-        findCurrentFragment(viewPager = mViewPager, fragmentManager = supportFragmentManager)
+        mViewPager.findCurrentFragment(fragmentManager = supportFragmentManager)
     }
 
 
@@ -183,7 +183,7 @@ class AllOrderListActivity : BaseActivityExtendDagger<ActivityAllOrderListBindin
     private fun getCommonNavigatorAdapter(tabs: MutableList<String>): CommonNavigatorAdapter {
         // A tab tap passes the tab's index straight to the pager, which relies on tabs and pages
         // having the same order.
-        return TabNavigatorAdapter(elements = tabs) { index ->
+        return TabNavigatorAdapter(tabList = tabs) { index ->
             // 切换滑动回调
             binding.pager.currentItem = index
         }

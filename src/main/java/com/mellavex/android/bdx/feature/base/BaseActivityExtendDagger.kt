@@ -61,7 +61,7 @@ abstract class BaseActivityExtendDagger<B : ViewDataBinding> : DataBindingActivi
     open fun onMessageEvent(event: ToLoginEvent?) {
         // Skips the launch when LoginActivity is already on top, so repeated ToLoginEvents don't
         // stack login screens.
-        if (isActivityTop(this, LoginActivity::class.java, this)) {
+        if (isActivityTop(LoginActivity::class.java, this)) {
             return
         }
         startActivity(Intent(this, LoginActivity::class.java))
@@ -71,7 +71,7 @@ abstract class BaseActivityExtendDagger<B : ViewDataBinding> : DataBindingActivi
     @Subscribe(threadMode = ThreadMode.MAIN)
     open fun onGlobalToastMessageEvent(event: GlobalHttpToastEvent?) {
         // Falls back to a generic error text when the event or its message is null.
-        toastCenter(this, event?.msg ?: "未知错误")
+        toastCenter(event?.msg ?: "未知错误")
     }
 
     /**

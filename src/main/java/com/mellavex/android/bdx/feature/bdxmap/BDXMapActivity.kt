@@ -101,11 +101,11 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
         // The initial query is set before observing, so the observer's first delivery triggers
         // refresh().
         viewModel.setMerchantQueries(MerchantOrGoodSearchParam(merchantType = merchantType))
-        viewModel.merchantQueries.observe(this) { params: MerchantOrGoodSearchParam ->
+        viewModel.getMerchantQueries().observe(this) { params: MerchantOrGoodSearchParam ->
             viewModel.refresh()
         }
-        viewModel.merchantList.observe(this@BDXMapActivity){
-            if (it.isNotEmpty()) {
+        viewModel.getMerchantList().observe(this@BDXMapActivity){
+            if (!it.isNullOrEmpty()) {
                 updateOverlayList(it)
             }
         }
@@ -115,7 +115,7 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
     private fun updateOverlayList(list: List<MerchantBase>){
         // Skip the redraw when the list equals the last one drawn. The list is stored only after
         // the markers are added.
-        if (list == viewModel.merchantOldList.value)
+        if (list == viewModel.getMerchantOldList().value)
             return
         if (firstUpdate) {
             firstUpdate = false
@@ -131,8 +131,8 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
             if (it.bd09Longitude != null && it.bd09Latitude != null) {
                 val marker = MarkerOptions()
                     .position(LatLng(it.bd09Latitude!!, it.bd09Longitude!!))
-                    .icon(if (it.id == viewModel.selectedMerchantBase.value?.id) pick else unPick)
-                    .zIndex(if (it.id == viewModel.selectedMerchantBase.value?.id) 99 else 1)
+                    .icon(if (it.id == viewModel.getSelectedMerchantBase().value?.id) pick else unPick)
+                    .zIndex(if (it.id == viewModel.getSelectedMerchantBase().value?.id) 99 else 1)
                 markersList.add(marker)
             }
         }
@@ -177,7 +177,7 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
             }
             if (!LocationUtils.isSameLocation(mCenter ,lng)) {
                 viewModel.setMerchantQueries(
-                    MerchantOrGoodSearchParam(merchantType = merchantType, longitude = lng?.longitude, latitude = lng?.latitude))
+                    MerchantOrGoodSearchParam(merchantType = merchantType, longitudeCurrent = lng?.longitude, latitudeCurrent = lng?.latitude))
                 mCenter = lng
             }
         }
@@ -196,7 +196,7 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
 
         mBaiduMap?.setOnMapStatusChangeListener(mMapStatusChangeListener)
         mBaiduMap.setOnMarkerClickListener { marker ->
-            viewModel.selectedMarker = marker
+            viewModel.setSelectedMarker(marker)
             false
         }
         // Also called again once the map has loaded, because the projection may not be available
@@ -250,8 +250,8 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
                 bdLocation ?: return
                 viewModel.setMerchantQueries(MerchantOrGoodSearchParam(
                     merchantType = merchantType,
-                    longitude = bdLocation.longitude,
-                    latitude = bdLocation.latitude
+                    longitudeCurrent = bdLocation.longitude,
+                    latitudeCurrent = bdLocation.latitude
                 ))
                 // mCenter is set before the map is moved. The resulting onMapStatusChangeFinish
                 // then compares against this fix and does not issue a second query for the same

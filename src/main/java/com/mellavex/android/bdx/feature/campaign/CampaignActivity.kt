@@ -86,8 +86,8 @@ class CampaignActivity : BaseActivityExtendDagger<ActivityCampaignBinding>() {
     private fun setupRefreshView() {
         binding.refreshView.apply {
             smartConfig()
-            refreshHeader = ClassicsHeader(this@CampaignActivity)
-            refreshFooter = ClassicsFooter(this@CampaignActivity)
+            setRefreshHeader(ClassicsHeader(this@CampaignActivity))
+            setRefreshFooter(ClassicsFooter(this@CampaignActivity))
             setOnRefreshListener {
                 // A pull-to-refresh reloads the discount list with both arguments null.
                 viewModel.getDiscountGoodsResult(null, null)
@@ -115,7 +115,7 @@ class CampaignActivity : BaseActivityExtendDagger<ActivityCampaignBinding>() {
                 horizontalOffset = QMUIDisplayHelper.dp2px(this@CampaignActivity, -32)
                 verticalOffset = QMUIDisplayHelper.dp2px(this@CampaignActivity, 6)
             }
-            val list = arrayListOf<String>()
+            val list = arrayListOf<String?>()
             (if (viewModel.businessDistrictResult.value == null) listOf() else viewModel.businessDistrictResult.value)!!.forEach {
                 list.add(it.name)
             }

@@ -51,7 +51,7 @@ class CampaignViewModel @Inject constructor(
     var timerString = MutableLiveData<String>("0s")
     var showTimer = MutableLiveData<Boolean>()
 
-    fun getBannerResult() {
+    fun getBannerResult_2() {
         launch {
             when (val result = campaignRepository.getActivityBannerList()) {
                 is ApiSuccessResponse -> {
@@ -61,7 +61,7 @@ class CampaignViewModel @Inject constructor(
         }
     }
 
-    fun getBusinessDistrictResult() {
+    fun getBusinessDistrictResult_2() {
         launch {
             when (val result = campaignRepository.getBusinessDistrictList()) {
                 is ApiSuccessResponse -> {
@@ -79,7 +79,7 @@ class CampaignViewModel @Inject constructor(
         }
     }
 
-    fun getActivityGoodsResult() {
+    fun getActivityGoodsResult_2() {
         launch {
             when (val result = campaignRepository.getActivityGoodsList(selectedDistrict.value?.id)) {
                 is ApiSuccessResponse -> {
@@ -153,7 +153,7 @@ class CampaignViewModel @Inject constructor(
         getDiscountGoodsResult(start, end)
     }
 
-    fun getUserInfo() {
+    fun getUserInfo_2() {
         launch {
             val result = userInfoRepository.getUserInfoSuspend()
             hideLoading()
@@ -169,7 +169,7 @@ class CampaignViewModel @Inject constructor(
         }
     }
 
-    fun getMerchantActivityResult() {
+    fun getMerchantActivityResult_2() {
         launch {
             showLoading()
             val result = campaignRepository.getMerchantActivityList()

@@ -62,7 +62,7 @@ class CampaignZuangjinfenPagingAdapter(val activity: FragmentActivity) : ListAda
     /**
      * A null list becomes an empty one, so the differ always receives a non-null list.
      */
-    override fun submitList(list: MutableList<MerchantBase>?) {
+    override fun submitList(list: List<MerchantBase>?) {
         // Always hand a fresh copy to the differ so in-place changes to the source list are detected
         val newList = if (list == null) mutableListOf() else ArrayList(list)
         super.submitList(newList)

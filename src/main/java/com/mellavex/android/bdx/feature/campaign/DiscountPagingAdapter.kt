@@ -82,7 +82,7 @@ class DiscountPagingAdapter(val activity: FragmentActivity) :
     }
 
     // Always hands a fresh copy of the list to the base adapter
-    override fun submitList(list: MutableList<MerchantGood>?) {
+    override fun submitList(list: List<MerchantGood>?) {
         // A new list instance is needed because the base differ ignores a submitted list that is
         // the same object as the current one, so in-place edits would never show. Null becomes an
         // empty list.

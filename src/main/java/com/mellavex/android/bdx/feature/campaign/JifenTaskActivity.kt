@@ -119,7 +119,7 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
         }
         viewModel.taskListResult.observe(this) { tasksInfo ->
             dataBinding?.dailyLayout?.removeAllViews()
-            tasksInfo.dailyList?.forEach {
+            tasksInfo!!.dailyList?.forEach {
                 val taskItemBinding: TaskItemBinding =
                     TaskItemBinding.inflate(layoutInflater, null, false)
                 taskItemBinding.item = it
@@ -138,7 +138,7 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
                 boxItemBinding.item = item
                 dataBinding?.boxesLayout?.boxes?.addView(boxItemBinding.root)
                 // Only open boxes can be claimed; they keep swinging until then
-                if (item.status == TaskWeeklyLogin.WeeklyLoginStatus.OPEN.status) {
+                if (item.status == TaskWeeklyLogin.WeeklyLoginStatus.OPEN.getStatus()) {
                     boxItemBinding.root.clickNoRepeat {
                         // The claim names the task type only, not the box index, so the same call
                         // is made whichever open box is tapped.

@@ -83,7 +83,7 @@ class CartAccountViewModel @AssistedInject constructor(
             val param = ShopCartParam(
                 goodIdList = ArrayList(goodIdList)
             )
-            val cartListResponse = cartRepository.checkOutShopCartListSuspend(shopCartBeanParam = param)
+            val cartListResponse = cartRepository.checkOutShopCartListSuspend(shopCartParam = param)
             hideLoading()
             // A failed call or null data leaves cartList unchanged and shows no message here.
             if (cartListResponse is ApiSuccessResponse && cartListResponse.body.data != null) {
@@ -184,8 +184,8 @@ class CartAccountViewModel @AssistedInject constructor(
                     val firstGood = cartList.value?.shopMerchantCartList?.firstOrNull()?.shopCartList?.firstOrNull()
                     SubmitOrderParam(
                         goodId = firstGood?.goodId,
-                        goodNum = if (firstGood != null) firstGood.goodCount else 1,
-                        action = OrderActionType.BUY_DIRECT.type
+                        count = if (firstGood != null) firstGood.goodCount else 1,
+                        orderActionType = OrderActionType.BUY_DIRECT.type
                     )
                 } else {
                     // Cart orders send each entry's id, not its goodId.
@@ -203,8 +203,8 @@ class CartAccountViewModel @AssistedInject constructor(
                     }
 
                     SubmitOrderParam(
-                        goodIdList = goodIdList,
-                        action = OrderActionType.CART.type
+                        cartIdList = goodIdList,
+                        orderActionType = OrderActionType.CART.type
                     )
                 }
             showLoading()
@@ -227,7 +227,7 @@ class CartAccountViewModel @AssistedInject constructor(
                         }
                     }
                     EventBus.getDefault()
-                        .post(RemoveGoodFromAccountEvent(goodList = updateGoodsList))
+                        .post(RemoveGoodFromAccountEvent(params = updateGoodsList))
                     submitOrderResult.value = result.body.data
                 } else {
                     submitOrderFailResult.value = result.body.msg

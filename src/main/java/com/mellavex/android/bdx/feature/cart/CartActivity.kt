@@ -119,7 +119,7 @@ class CartActivity : BaseActivityExtendDagger<ActivityCartBinding>() {
     private fun initView() {
         dataBinding?.btn?.clickNoRepeat {
             // Anyone not logged in is sent to LoginActivity instead of checkout.
-            if (viewModel.userInfo.value?.isLogin() != true) {
+            if (viewModel.userInfo.value?.isLogin != true) {
                 startActivity(Intent(this@CartActivity, LoginActivity::class.java))
                 return@clickNoRepeat
             }

@@ -77,7 +77,7 @@ class EditUserInfoActivity : BaseActivityExtendDagger<ActivityEditUserInfoBindin
     }
 
     private fun getDataAndAddViewModelListener() {
-        viewModel.getLoadingLiveData().observe(this) {
+        viewModel.loadingLiveData.observe(this) {
             // A null value counts as not loading and hides the tip.
             if (it == true) {
                 dataBinding?.loadingTip?.loading()

@@ -134,13 +134,13 @@ class GoodDetail2Activity : BaseActivityExtendDagger<ActivityGoodDetailBinding>(
             viewModel.goodDetailRecyclerviewData.value = newGoodDetailRecyclerviewData.map {
                 when (it.type) {
                     GoodDetailEntity.GoodDetailViewType.DETAIL_IMAGES.type -> {
-                        it.copy(good = goodDetailResult)
+                        it.copy(goodDetail = goodDetailResult)
                     }
                     else -> {
                         it
                     }
                 }
-            }
+            }.toMutableList()
         }
         viewModel.elapsedTime.observe(this) {
             // The view task is committed once, after the elapsed value exceeds 5; the flag blocks
@@ -287,7 +287,7 @@ class GoodDetail2Activity : BaseActivityExtendDagger<ActivityGoodDetailBinding>(
 
         dataBinding?.bottombar?.pddBuy?.clickNoRepeat {
             val dialog = PddBuyDialogFragment()
-            dialog.setPddId(pddId)
+            dialog.pddId = pddId
             dialog.show(supportFragmentManager, "PddBuyDialogFragment")
         }
 

@@ -244,7 +244,7 @@ class GoodDetail2Adapter(val activity: GoodDetail2Activity) :
      * list instance again. This lets a caller mutate and resubmit its own list. Null becomes an
      * empty list, which clears the rows.
      */
-    override fun submitList(list: MutableList<GoodDetailEntity>?) {
+    override fun submitList(list: List<GoodDetailEntity>?) {
         val params = if (list == null) {
             mutableListOf<GoodDetailEntity>()
         } else {

@@ -171,7 +171,7 @@ class GoodViewModel @Inject constructor(
                     tempList.add(GoodDetailEntity(GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_EMPTY.type))
                 } else {
                     result.body.data?.items?.forEach {
-                        tempList.add(GoodDetailEntity(viewType = GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_ITEM.type, evaluation = it))
+                        tempList.add(GoodDetailEntity(type = GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_ITEM.type, commentItem = it))
                     }
                     //加一个跳转栏
                     tempList.add(GoodDetailEntity(GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_LOAD_MORE.type))
@@ -221,7 +221,7 @@ class GoodViewModel @Inject constructor(
                         //如果是2的倍数或者最后一项
                         if (position % 2 == 0 && position != 0 || position == list.size) {
                             //整理为两个一组
-                            tempList.add(GoodDetailEntity(viewType = GoodDetailEntity.GoodDetailViewType.RECOMMEND_ITERM.type, recommendItem = viewHolderList))
+                            tempList.add(GoodDetailEntity(type = GoodDetailEntity.GoodDetailViewType.RECOMMEND_ITERM.type, recommendItem = viewHolderList))
                             //清空items
                             viewHolderList = arrayListOf()
                         }
@@ -281,7 +281,7 @@ class GoodViewModel @Inject constructor(
             //如果是2的倍数或者最后一项
             if (position % 2 == 0 && position != 0 || position == list.size) {
                 //整理为两个一组
-                tempList.add(GoodDetailEntity(viewType = GoodDetailEntity.GoodDetailViewType.RECOMMEND_ITERM.type, recommendItem = viewHolderList))
+                tempList.add(GoodDetailEntity(type = GoodDetailEntity.GoodDetailViewType.RECOMMEND_ITERM.type, recommendItem = viewHolderList))
                 //清空items
                 viewHolderList = arrayListOf()
             }
@@ -378,7 +378,7 @@ class GoodViewModel @Inject constructor(
                     shopCartTotal.value = shopCartTotal.value?.copy(totalCount = currentTotal)
                     //发布修改商品数量的event
                     EventBus.getDefault()
-                        .post(UpdateGoodCountEvent(MerchantGood(merchantGoodId = goodsId), currentTotal))
+                        .post(UpdateGoodCountEvent(MerchantGood(id = goodsId), currentTotal))
                 }
             }
         }

@@ -36,21 +36,21 @@ class GoodMoreCommentsActivity : BaseActivityExtendDagger<ActivityGoodMoreCommen
         // as the id.
         goodId = intent.getLongExtra("goodId",-1)
 
-        getDataBinding()?.smartRefresh?.setOnRefreshListener { viewModel.refresh(goodId) }
-        getDataBinding()?.smartRefresh?.setOnLoadMoreListener { viewModel.loadMore(goodId) }
+        dataBinding?.smartRefresh?.setOnRefreshListener { viewModel.refresh(goodId) }
+        dataBinding?.smartRefresh?.setOnLoadMoreListener { viewModel.loadMore(goodId) }
 
-        getDataBinding()?.lifecycleOwner = this
+        dataBinding?.lifecycleOwner = this
         adapter = GoodMoreCommentAdapter()
         // Change animations are off so rows updated by submitList rebind without a cross-fade
         // flicker. The cast holds for RecyclerView's default DefaultItemAnimator.
-        getDataBinding()?.recyclerView?.layoutManager =
+        dataBinding?.recyclerView?.layoutManager =
             LinearLayoutManager(this)
-        (getDataBinding()?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
+        (dataBinding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
-        getDataBinding()?.smartRefresh?.smartConfig()
-        getDataBinding()?.smartRefresh?.setRefreshHeader(ClassicsHeader(this))
-        getDataBinding()?.smartRefresh?.setRefreshFooter(ClassicsFooter(this))
-        getDataBinding()?.recyclerView?.adapter = adapter
+        dataBinding?.smartRefresh?.smartConfig()
+        dataBinding?.smartRefresh?.setRefreshHeader(ClassicsHeader(this))
+        dataBinding?.smartRefresh?.setRefreshFooter(ClassicsFooter(this))
+        dataBinding?.recyclerView?.adapter = adapter
 
         getData(goodId!!)
         initTopBar()
@@ -63,9 +63,9 @@ class GoodMoreCommentsActivity : BaseActivityExtendDagger<ActivityGoodMoreCommen
         val loadingLiveData = viewModel.loadingLiveData
         loadingLiveData.observe(this, Observer { loading: Boolean? ->
             if (loading == true) {
-                getDataBinding()?.loadingTip?.loading()
+                dataBinding?.loadingTip?.loading()
             } else {
-                getDataBinding()?.loadingTip?.dismiss()
+                dataBinding?.loadingTip?.dismiss()
             }
         })
 
@@ -75,14 +75,14 @@ class GoodMoreCommentsActivity : BaseActivityExtendDagger<ActivityGoodMoreCommen
                     adapter.submitList(evaluations)
                     // Any delivered list ends the pull-to-refresh or load-more animation,
                     // whichever call produced it.
-                    getDataBinding()?.smartRefresh?.smartDismiss()
+                    dataBinding?.smartRefresh?.smartDismiss()
                 }
                 // An empty list switches the tip to the empty state; otherwise the tip is
                 // dismissed even if the loading observer had shown it.
                 if (evaluations!!.isEmpty()){
-                    getDataBinding()?.loadingTip?.showEmpty()
+                    dataBinding?.loadingTip?.showEmpty()
                 }else{
-                    getDataBinding()?.loadingTip?.dismiss()
+                    dataBinding?.loadingTip?.dismiss()
                 }
             })
 
@@ -90,12 +90,12 @@ class GoodMoreCommentsActivity : BaseActivityExtendDagger<ActivityGoodMoreCommen
 
 
     private fun initTopBar() {
-        mTopBar = getDataBinding()?.topbar!!
+        mTopBar = dataBinding?.topbar!!
         mTopBar.addLeftBackImageButton().setOnClickListener {
             finish()
         }
 
-        getDataBinding()?.topbar?.setTitle("商品评价")
+        dataBinding?.topbar?.setTitle("商品评价")
     }
 
     override fun statusBarDarkFont(): Boolean {

@@ -108,7 +108,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
         binding.headerLayout.shortCutLayout.shortcutShou.clickNoRepeat {
             // A null user info and a logged-out user both lead to the login screen.
             val userInfo = viewModel.userInfo.value as UserInfo?
-            if (userInfo != null && userInfo.isLogin()) {
+            if (userInfo != null && userInfo.isLogin) {
                 val intent = Intent(requireContext(), ShouJifenActivity::class.java)
                 startActivity(intent)
             } else {
@@ -123,7 +123,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
         }
         binding.headerLayout.shortCutLayout.shortcutTask.clickNoRepeat {
             val userInfo = viewModel.userInfo.value as UserInfo?
-            if (userInfo != null && userInfo.isLogin()) {
+            if (userInfo != null && userInfo.isLogin) {
 
                 val intent = Intent(requireActivity(), JifenTaskActivity::class.java)
                 requireActivity().startActivity(intent)
@@ -162,7 +162,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
                     }
                     R.id.action_shou -> {
                         val userInfo = viewModel.userInfo.value as UserInfo?
-                        if (userInfo != null && userInfo.isLogin()) {
+                        if (userInfo != null && userInfo.isLogin) {
 
                             startActivity(Intent(requireContext(), ShouJifenActivity::class.java))
                         } else {

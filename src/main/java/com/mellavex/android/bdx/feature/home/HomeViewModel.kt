@@ -163,7 +163,7 @@ class HomeViewModel @Inject constructor(
      * 秒杀剩余秒数
      * goodsId -> leftSeconds
      */
-    val secKillRemainSeconds = MutableLiveData<Map<Long, Long>>()
+    val secKillRemainSeconds = MutableLiveData<Map<Long?, Long?>>()
 
     val secKillGoodsListResult = MutableLiveData<List<MerchantGoodSecKill>>()
 
@@ -202,7 +202,7 @@ class HomeViewModel @Inject constructor(
         }
     }
 
-    fun getCategoryGrids() {
+    fun getCategoryGrids_2() {
         launch {
             val result = merchantAppCategoryRepository.merchantCategoryGrids()
             if (result is ApiSuccessResponse) {
@@ -243,7 +243,7 @@ class HomeViewModel @Inject constructor(
     }
 
     private fun sameMerchantCategory(newValue: List<MerchantCategoryCascader>, oldValue: List<MerchantCategoryCascader>) =
-        newValue.listsEqual(oldValue)
+        listsEqual(newValue, oldValue)
 
 
     // update child cascader on selected
@@ -321,10 +321,10 @@ fun updateFilterPrice(type: HomeFilterPriceWrapper) {
 }
 
 private fun sameOrderBy(newValue: List<HomeFileterOrderByWrapper>, oldValue: List<HomeFileterOrderByWrapper>) =
-    newValue.listsEqual(oldValue)
+    listsEqual(newValue, oldValue)
 
 private fun samePriceFilter(newValue: List<HomeFilterPriceWrapper>, oldValue: List<HomeFilterPriceWrapper>) =
-    newValue.listsEqual(oldValue)
+    listsEqual(newValue, oldValue)
 
 fun updateAreaName(value: String) {
     areaName.value = (value)
@@ -384,7 +384,7 @@ fun removeAllHuajifenList() {
     }
 }
 
-fun getHuaJifenList() {
+fun getHuaJifenList_2() {
     launch {
         showLoading()
         // The list is always limited to MerchantType.WRITE_OFF. The load-more call builds the
@@ -437,10 +437,10 @@ private fun formatQuery(): MerchantOrGoodSearchParam {
     var query = MerchantOrGoodSearchParam()
     // order by
     orderBy.value?.apply {
-        // The first selected option wins. An option with a null type adds no orderType.
+        // The first selected option wins. An option with a null type adds no orderBy.
         firstOrNull { it.selected }?.also {
             it.type?.apply {
-                query = query.copy(orderType = (this))
+                query = query.copy(orderBy = (this))
             }
         }
     }
@@ -472,13 +472,13 @@ private fun formatQuery(): MerchantOrGoodSearchParam {
     }
 
     if (categoryId != null && subCategoryId != null) {
-        query = query.copy(categoryId = categoryId, subCategoryId = subCategoryId)
+        query = query.copy(category1Code = categoryId, category2Code = subCategoryId)
     }
 
     // areaId
     areaOpen.value?.id?.apply {
         // The area filter applies only when the chosen area's open info carries an id.
-        query = query.copy(areaId = this)
+        query = query.copy(areaOpenId = this)
     }
 
     return query
@@ -555,7 +555,7 @@ fun refresh() {
         if (charRecommendResult is ApiSuccessResponse) {
             // 4: 推荐商品, 3: 推荐标题
             val recommendList = charRecommendResult.body.data?.items?.map { item ->
-                ShopCartEntity(4, recommendGood = item)
+                ShopCartEntity(4, recommendItemInfo = item)
             } as MutableList<ShopCartEntity>
             // Final order: cart rows (or the type-1 marker), then one type-3 title row, then
             // type-4 recommended goods. If the cart request fails, the list holds no cart rows and
@@ -582,7 +582,7 @@ fun getRecommendListLoadMore() {
         val result = cartRecommendListRepository.loadMore(queryMap)
         if (result is ApiSuccessResponse) {
             val recommendList = result.body.data?.items?.map { item ->
-                ShopCartEntity(4, recommendGood = item)
+                ShopCartEntity(4, recommendItemInfo = item)
             } as MutableList<ShopCartEntity>
             // 拷贝最新的数据
             val list = cartList.value?.map {
@@ -600,7 +600,7 @@ fun getRecommendListLoadMore() {
  * @param id
  * @param count
  */
-private suspend fun updateShopCart(id: Long, count: Int) {
+suspend fun updateShopCart(id: Long, count: Int) {
     orderCartService.updateShopCartBySuspend(id, count)
 }
 
@@ -872,7 +872,7 @@ fun navigateToShouJIfenPage() {
 }
 
 fun navigateToAllOrderListPage(tab: Int) {
-    _navigatePage.value = (Event("/all_order_list_activity", tab = tab))
+    _navigatePage.value = (Event("/all_order_list_activity", extra = tab))
 }
 
 fun updateProgress(value: Int) {
@@ -911,6 +911,7 @@ fun checkUpdateSuspend() {
     }
 }
 
+@JvmName("loadGameUrl")
 fun getGameUrl() {
     launch {
         val result = commonRepository.getSysDict("game_url")
@@ -962,7 +963,7 @@ fun checkOutBuyNowSuspend(goodId: Long?) {
                     secKillGoodsListResult.value = it
                     // Maps goodsId to remainSeconds. A duplicated goodsId keeps the last item's
                     // value, and a null list publishes an empty map.
-                    val remainSecondsMap = mutableMapOf<Long, Long>()
+                    val remainSecondsMap = mutableMapOf<Long?, Long?>()
                     it?.forEach { item ->
                         remainSecondsMap[item.goodsId] = item.remainSeconds
                     }

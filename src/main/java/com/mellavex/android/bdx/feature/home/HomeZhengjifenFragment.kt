@@ -70,7 +70,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
   private fun setupSearch() {
     // search
     searchViewModel.getMerchantRec()
-    searchViewModel.getMerchantResult().observe(requireActivity()) {
+    searchViewModel.merchantResult.observe(requireActivity()) {
       val merchantRec = it
       val merchantRecListSize = it.size
       if (merchantRecListSize == 0) return@observe
@@ -105,9 +105,9 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
     }
 
     dataBinding?.searchLayout?.homeQrcode?.clickNoRepeat {
-      val userInfo = homeViewModel.getUserInfo().value
+      val userInfo = homeViewModel.userInfo.value
       // Missing user info is treated as logged out and opens the login screen.
-      if (userInfo != null && userInfo.isLogin()) {
+      if (userInfo != null && userInfo.isLogin) {
         startActivity(Intent(requireContext(), ShouJifenActivity::class.java))
       } else {
         Intent(requireActivity(), LoginActivity::class.java).run {
@@ -126,7 +126,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
 
     viewModel.getUserActList()
 
-    viewModel.getUserActionResult().observe(requireActivity()) {
+    viewModel.userActionResult.observe(requireActivity()) {
       // The observer is bound to the activity, so it can fire while this fragment has no context;
       // returning here keeps requireContext from throwing.
       if (context == null) return@observe
@@ -165,7 +165,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
     }.create()
 
     viewModel.getZJFBanner()
-    viewModel.getZjfBannerResult().observe(requireActivity()) {
+    viewModel.zjfBannerResult.observe(requireActivity()) {
       bannerViewPager.refreshData(it.merchantRecList)
     }
   }
@@ -185,7 +185,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
     // Pull to refresh reloads from the start; load more fetches the next page.
     dataBinding?.smartRefresh?.setOnRefreshListener { viewModel.getZhenJifenList_2() }
     dataBinding?.smartRefresh?.setOnLoadMoreListener { viewModel.getZhenJifenListLoadMore() }
-    viewModel.getZhenJifenList().observe(requireActivity()) {
+    viewModel.zhenJifenList.observe(requireActivity()) {
       // Null values are ignored; each delivered list also ends the refresh or load-more indicator.
       if (it != null) {
         adapter.submitList(it)
@@ -209,24 +209,24 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
 
     // Any change to order, area or cascader returns to the top and reloads the list from the
     // start.
-    viewModel.getOrderBy().observe(requireActivity(), {
+    viewModel.orderBy.observe(requireActivity(), {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
-    viewModel.getAreaOpen().observe(requireActivity(), {
+    viewModel.areaOpen.observe(requireActivity(), {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
-    viewModel.getAreaName().observe(requireActivity(), {
+    viewModel.areaName.observe(requireActivity(), {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
     // This observer is tied to the view lifecycle, unlike the three above, which follow the
     // activity.
-    viewModel.getCascader().observe(viewLifecycleOwner, {
+    viewModel.cascader.observe(viewLifecycleOwner, {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })

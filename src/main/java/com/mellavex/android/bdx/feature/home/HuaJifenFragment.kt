@@ -78,7 +78,7 @@ class HuaJifenFragment : BaseFragmentExtendDagger<FragmentHuaJifenBinding>() {
 
     private fun getData() {
         homeViewModel.getHuaJifenList_2()
-        homeViewModel.getHuaJifenList().observe(requireActivity()) {
+        homeViewModel.huaJifenList.observe(requireActivity()) {
             // Null values are skipped, so the refresh indicator stays up until a real list
             // arrives.
             if (it != null) {
@@ -89,33 +89,33 @@ class HuaJifenFragment : BaseFragmentExtendDagger<FragmentHuaJifenBinding>() {
 
         // Any filter change returns to the top and reloads from the first page. If the filter
         // already holds a value, LiveData delivers it on observe, which starts one more reload.
-        homeViewModel.getOrderBy().observe(requireActivity()){
+        homeViewModel.orderBy.observe(requireActivity()){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
 
-        homeViewModel.getPriceRange().observe(requireActivity()){
+        homeViewModel.priceRange.observe(requireActivity()){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.getAreaOpen().observe(requireActivity()){
+        homeViewModel.areaOpen.observe(requireActivity()){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.getAreaName().observe(requireActivity()){
+        homeViewModel.areaName.observe(requireActivity()){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
 
         // Unlike the other observers, this one is removed when the fragment's view is destroyed.
-        homeViewModel.getCascader().observe(viewLifecycleOwner){
+        homeViewModel.cascader.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.getCheckoutBuyNowResult().observe(requireActivity()) {
+        homeViewModel.checkoutBuyNowResult.observe(requireActivity()) {
             // Only success responses act here. Other results are ignored.
             when (it) {
                 is ApiSuccessResponse -> {

@@ -58,7 +58,7 @@ class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: Frag
         return HuaJifenListPagingViewHolder(binding.root)
     }
 
-    override fun submitList(list: MutableList<MerchantGood>?) {
+    override fun submitList(list: List<MerchantGood>?) {
         // A fresh copy is submitted each time, so the caller's later changes to its list cannot
         // bypass the diff. A null list becomes empty and clears every row.
         super.submitList(list?.let { ArrayList(it) } ?: ArrayList())

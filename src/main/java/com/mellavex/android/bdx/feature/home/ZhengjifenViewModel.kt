@@ -190,7 +190,7 @@ class ZhengjifenViewModel @Inject constructor(
         orderBy.value?.let {
             it.firstOrNull { it.selected }?.let { wrapper ->
                 wrapper.type?.let { type ->
-                    query = query.copy(orderType = type)
+                    query = query.copy(orderBy = type)
                 }
             }
         }
@@ -212,10 +212,10 @@ class ZhengjifenViewModel @Inject constructor(
             }
         }
         if (firstCategoryId != null && secondCategoryId != null) {
-            query = query.copy(firstCategoryId = firstCategoryId, secondCategoryId = secondCategoryId)
+            query = query.copy(category1Code = firstCategoryId, category2Code = secondCategoryId)
         }
         if (areaOpen.value?.id != null) {
-            query = query.copy(areaId = areaOpen.value!!.id)
+            query = query.copy(areaOpenId = areaOpen.value!!.id)
         }
         return query
     }
@@ -264,29 +264,29 @@ class ZhengjifenViewModel @Inject constructor(
             val response = cartRecommendListRepository.refresh(query)
             hideLoading()
 
-            // Cart rows come first. An empty cart becomes one dataType 1 entry. A null body adds
+            // Cart rows come first. An empty cart becomes one itemType 1 entry. A null body adds
             // nothing.
             if (cartResponse is ApiSuccessResponse) {
                 cartResponse.body.data?.let {
                     if (it.isNullOrEmpty()) {
-                        list.add(ShopCartEntity(dataType = 1))
+                        list.add(ShopCartEntity(itemType = 1))
                     } else {
                         list += it.map { listItem ->
                             ShopCartEntity(
-                                dataType = 2,
-                                cartData = listItem
+                                itemType = 2,
+                                cartItemInfo = listItem
                             )
                         }
                     }
                 }
             }
             if(response is ApiSuccessResponse){
-                // Recommendations become dataType 4 entries behind one dataType 3 entry at their
-                // head. An empty item list still yields that single dataType 3 entry. A null body
+                // Recommendations become itemType 4 entries behind one itemType 3 entry at their
+                // head. An empty item list still yields that single itemType 3 entry. A null body
                 // adds neither.
-                val goods = response.body.data?.items?.map { ShopCartEntity(dataType = 4, quickAppendData = it) }?.toMutableList()
+                val goods = response.body.data?.items?.map { ShopCartEntity(itemType = 4, recommendItemInfo = it) }?.toMutableList()
                 goods?.apply {
-                    this.add(0, ShopCartEntity(dataType = 3))
+                    this.add(0, ShopCartEntity(itemType = 3))
                 }?.let {
                     list+=it
                 }

@@ -80,7 +80,7 @@ class LoginActivity : BaseActivityExtendDagger<ActivityLoginBinding>() {
     private fun getDataAndAddObserver() {
         // A valid result shows YDFragment directly; an invalid one runs ePreLogin, whose outcome
         // arrives through ePreLoginData. Null is ignored.
-        viewModel.isPreLoginResultValid().observe(this, { valid: Boolean? ->
+        viewModel.isPreLoginResultValid.observe(this, { valid: Boolean? ->
             if (valid != null) {
                 if (valid) {
                     supportFragmentManager.beginTransaction()
@@ -140,6 +140,7 @@ class LoginActivity : BaseActivityExtendDagger<ActivityLoginBinding>() {
                 Status.ERROR -> {
                     hideLoading()
                 }
+                null -> {}
             }
         })
 

@@ -44,7 +44,7 @@ class BeginPartnerFragment : BaseFragmentExtendDagger<FragmentPartnerBeginBindin
     }
 
     private fun setupTopbar() {
-        dataBinding?.topbar?.title = "合伙人"
+        dataBinding?.topbar?.setTitle("合伙人")
         // Back closes the whole host activity rather than popping this fragment.
         dataBinding?.topbar?.addLeftBackImageButton()?.setOnClickListener { requireActivity().finish() }
     }

@@ -26,7 +26,7 @@ class PartnerActivity : BaseActivityExtendDagger<ActivityPartnerBinding>() {
         bindView(R.layout.activity_partner)
         dataBinding?.vm = viewModel
         dataBinding?.lifecycleOwner = this
-        viewModel.getDistributionUser()
+        viewModel.loadDistributionUser()
         // Every emission replaces the current fragment. A null userInfo or partnerOrNot counts as
         // not a partner.
         viewModel.distributionUser.observe(this) {

@@ -43,7 +43,7 @@ class PartnerAwardsAdapter :
         binding.executePendingBindings()
     }
 
-    override fun submitList(distributionIntegrals: MutableList<DistributionIntegral>?) {
+    override fun submitList(distributionIntegrals: List<DistributionIntegral>?) {
         // A null list becomes an empty list, which shows no rows.
         super.submitList(distributionIntegrals ?: mutableListOf())
     }

@@ -68,14 +68,14 @@ class PartnerAwardsFragment : BaseFragmentExtendDagger<FragmentPartnerAwardsBind
                 var selectTime = sdf.format(calendar.time)
                 // Setting the date fires the observer below, which reloads both the month total
                 // and the award list.
-                viewModel.getDate().value = selectTime
+                viewModel.date.value = selectTime
                 // DatePicker months are zero-based, so picking March gives monthOfYear 2 and
                 // stores 3.
-                viewModel.getMonth().value = monthOfYear+1
+                viewModel.month.value = monthOfYear+1
             }, year1, month1, day)
             picker.show()
         }
-        viewModel.getDate().observe(requireActivity()) {
+        viewModel.date.observe(requireActivity()) {
             viewModel.getMonthIntegralByDate()
             viewModel.getDistributionIntegral_2()
         }

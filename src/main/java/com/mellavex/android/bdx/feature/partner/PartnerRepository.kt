@@ -32,7 +32,7 @@ class PartnerRepository @Inject constructor(
 
     suspend fun getDistributionTeamList() = withIO {
         teamCurrent = 1
-        val param = PagingParam(page = teamCurrent)
+        val param = PagingParam(current = teamCurrent)
         service.getDistributionTeamList(param.serializeToMap())
     }
 
@@ -40,7 +40,7 @@ class PartnerRepository @Inject constructor(
         // The counter advances before the request: refresh asks for page 1, then load-mores ask
         // for pages 2 and 3.
         teamCurrent++
-        val param = PagingParam(page = teamCurrent)
+        val param = PagingParam(current = teamCurrent)
         service.getDistributionTeamList(param.serializeToMap())
     }
 
@@ -48,7 +48,7 @@ class PartnerRepository @Inject constructor(
 
     suspend fun getDistributionIntegralList(searchDate: String?) = withIO {
         integralCurrent = 1
-        val param = PagingParam(page = integralCurrent)
+        val param = PagingParam(current = integralCurrent)
         service.getDistributionIntegralList(param.serializeToMap(), searchDate)
     }
 
@@ -58,7 +58,7 @@ class PartnerRepository @Inject constructor(
      */
     suspend fun getDistributionIntegralListLoadMore(searchDate: String?) = withIO {
         integralCurrent++
-        val param = PagingParam(page = integralCurrent)
+        val param = PagingParam(current = integralCurrent)
         service.getDistributionIntegralList(param.serializeToMap(), searchDate)
     }
 

@@ -34,7 +34,7 @@ class PartnerShareDialogFragment : BaseDialogFragment<FragmentPartnerShareDialog
 
     override fun onStart() {
         super.onStart()
-        mWindow?.gravity = Gravity.CENTER
+        mWindow?.setGravity(Gravity.CENTER)
         mWindow = dialog!!.window
         // Fixed 300 × 330 dp dialog, converted to pixels for the current screen density.
         mWindow!!.setLayout(QMUIDisplayHelper.dp2px(requireActivity(), 300), QMUIDisplayHelper.dp2px(requireActivity(), 330))

@@ -63,7 +63,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    fun loadDistributionTeam() {
+    fun getDistributionTeam_2() {
         launch {
             showLoading()
             val response = partnerRepository.getDistributionTeamList()
@@ -98,7 +98,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    fun loadIntegralInfo() {
+    fun getIntegralInfo_2() {
         launch {
             showLoading()
             val response = partnerRepository.getDistributionIntegralInfo()
@@ -109,7 +109,7 @@ class PartnerViewModel @Inject constructor(
         }
     }
 
-    fun loadDistributionIntegral() {
+    fun getDistributionIntegral_2() {
         launch {
             showLoading()
             val response = partnerRepository.getDistributionIntegralList(date.value)

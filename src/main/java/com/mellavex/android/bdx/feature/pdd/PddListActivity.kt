@@ -144,7 +144,7 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
             // fetches helper tips. Any other combination does neither.
             if (it.status == 2 && it.onAssembleHelpInfo?.status == OnAssembleHelpInfo.Status.DONE.status) {
                 val dlg = PddSuccessDialogFragment()
-                dlg.setPddId(it.onAssembleHelpInfo?.id)
+                dlg.pddId = it.onAssembleHelpInfo?.id
                 dlg.show(supportFragmentManager, "PddSuccessDialogFragment")
             } else if (it.status == 2 && it.onAssembleHelpInfo?.status == OnAssembleHelpInfo.Status.ING.status) {
                 viewModel.getHelpUserTips(it.onAssembleHelpInfo?.id)
@@ -155,8 +155,8 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
                 // prompt. Only a new intent can set it again.
                 showBeginPrompt = false
                 val dlg = PddBeginDialogFragment()
-                dlg.setPddId(it.onAssembleHelpInfo?.id)
-                dlg.setInterval(it.onAssembleHelpInfo?.assembleIntegral)
+                dlg.pddId = it.onAssembleHelpInfo?.id
+                dlg.interval = it.onAssembleHelpInfo?.assembleIntegral
                 dlg.show(supportFragmentManager, "PddBeginDialogFragment")
             }
         }
@@ -165,8 +165,8 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
             // Tips without a userName produce no dialog.
             if (it?.userName == null) return@observe
             val dlg = PddHelpUserTipsDialogFragment()
-            dlg.setPddId(viewModel.helpInfo.value?.onAssembleHelpInfo?.id)
-            dlg.setUserTip(it)
+            dlg.pddId = viewModel.helpInfo.value?.onAssembleHelpInfo?.id
+            dlg.userTip = it
             dlg.show(supportFragmentManager, "PddBeginDialogFragment")
         }
 

@@ -53,7 +53,7 @@ class PddListAdapter : ListAdapter<AssembleGood, PddListAdapter.PddViewHolder>(A
         return PddViewHolder(binding.root)
     }
 
-    override fun submitList(list: MutableList<AssembleGood>?) {
+    override fun submitList(list: List<AssembleGood>?) {
         // A fresh copy is always submitted because ListAdapter ignores a resubmitted identical
         // instance, so reusing a mutated list would skip the diff. Null becomes an empty list,
         // which clears all rows.

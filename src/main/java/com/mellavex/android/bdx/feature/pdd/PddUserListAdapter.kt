@@ -58,7 +58,7 @@ class PddUserListAdapter : ListAdapter<AssembleUserHelp,PddUserListAdapter.PddUs
     }
 
     // Always hands a fresh copy to ListAdapter so the diff runs
-    override fun submitList(list: MutableList<AssembleUserHelp>?) {
+    override fun submitList(list: List<AssembleUserHelp>?) {
         // A null list becomes an empty one and clears the rows. Later changes to the caller's list
         // don't reach the adapter.
         val l = ArrayList<AssembleUserHelp>()

@@ -38,7 +38,7 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
         }
     }
 
-    fun getAssembleGoods() {
+    fun getAssembleGoods_2() {
         // A refresh always restarts at page 1 and replaces the whole list.
         goodsCurrent = 1
         launch {

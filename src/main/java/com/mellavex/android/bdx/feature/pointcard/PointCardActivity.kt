@@ -37,7 +37,7 @@ class PointCardActivity : BaseActivityExtendDagger<ActivityPointCardBinding>() {
             if (it is ApiSuccessResponse<*>) {
                 // A null success flag counts as failure; failure codes other than 2003 show
                 // nothing.
-                if ((it.body as DataWrapper).success == true) {
+                if ((it.body as DataWrapper<*>).success == true) {
                     // Falls back to the default text when the server sends no message; the screen
                     // closes only on success.
                     toast(it.body.msg ?: "充值成功")

@@ -83,13 +83,13 @@ open class SearchActivity : BaseActivityExtendDagger<ActivitySearchBinding>() {
         binding.recyclerView.adapter = adapter
 
 
-        viewModel.search(keyword = keyword)
+        viewModel.search(keywords = keyword)
 
         binding.smartRefresh.setOnRefreshListener {
-            viewModel.search(keyword = keyword)
+            viewModel.search(keywords = keyword)
         }
         binding.smartRefresh.setOnLoadMoreListener {
-            viewModel.searchLoadMore(keyword = keyword)
+            viewModel.searchLoadMore(keywords = keyword)
         }
 
         viewModel.searchResult.observe(this, Observer {
@@ -141,17 +141,17 @@ open class SearchActivity : BaseActivityExtendDagger<ActivitySearchBinding>() {
         // order, and any value already set, scrolls to the top and searches again from the start.
         viewModel.orderBy.observe(this, Observer {
             binding.recyclerView.scrollToPosition(0)
-            viewModel.search(keyword = keyword)
+            viewModel.search(keywords = keyword)
         })
         viewModel.cascader.observe(this, Observer {
             binding.recyclerView.scrollToPosition(0)
-            viewModel.search(keyword = keyword)
+            viewModel.search(keywords = keyword)
         })
     }
 
     private fun showFilterDialog() {
         SearchTopDialogFragment().also {
-            it.setCategoryCode(categoryCode)
+            it.categoryCode = categoryCode
         }.show(supportFragmentManager, "topDialogInSearch")
     }
 }

@@ -43,7 +43,7 @@ class SearchAdapter(val viewModel: SearchViewModel) : ListAdapter<MerchantGood, 
         return SearchItemViewHolder(binding.root)
     }
 
-    override fun submitList(list: MutableList<MerchantGood>?) {
+    override fun submitList(list: List<MerchantGood>?) {
         // A null list becomes an empty list, which clears the rows.
         super.submitList(list ?: ArrayList())
     }

@@ -47,24 +47,24 @@ class SearchViewModel @Inject constructor(
         listOf(
             HomeFileterOrderByWrapper(
                 type = OrderTypeEnum.ALL.type,
-                typeName = OrderTypeEnum.ALL.typeName
+                name = OrderTypeEnum.ALL.typeName
             ),
 
             HomeFileterOrderByWrapper(
                 type = OrderTypeEnum.NEAREST.type,
-                typeName = OrderTypeEnum.NEAREST.typeName
+                name = OrderTypeEnum.NEAREST.typeName
             ),
             HomeFileterOrderByWrapper(
                 type = OrderTypeEnum.BEST_COMMENT.type,
-                typeName = OrderTypeEnum.BEST_COMMENT.typeName
+                name = OrderTypeEnum.BEST_COMMENT.typeName
             ),
             HomeFileterOrderByWrapper(
                 type = OrderTypeEnum.EVALUATION_SCORE.type,
-                typeName = OrderTypeEnum.EVALUATION_SCORE.typeName
+                name = OrderTypeEnum.EVALUATION_SCORE.typeName
             ),
             HomeFileterOrderByWrapper(
                 type = OrderTypeEnum.SALE_COUNT.type,
-                typeName = OrderTypeEnum.SALE_COUNT.typeName
+                name = OrderTypeEnum.SALE_COUNT.typeName
             )
         )
     )
@@ -160,7 +160,7 @@ class SearchViewModel @Inject constructor(
             // fails.
             keyword.value = keywords
             val query =
-                formatQuery().copy(merchantType = MerchantType.BOTH.indexInOptions, searchKey = keywords)
+                formatQuery().copy(merchantType = MerchantType.BOTH.indexInOptions, keyWords = keywords)
             val queryMap = query.serializeToMap()
             val res = searchRepository.refresh(queryMap)
             hideLoading()
@@ -178,7 +178,7 @@ class SearchViewModel @Inject constructor(
         launch {
             showLoading()
             val query =
-                formatQuery().copy(merchantType = MerchantType.BOTH.indexInOptions, searchKey = keywords)
+                formatQuery().copy(merchantType = MerchantType.BOTH.indexInOptions, keyWords = keywords)
             val queryMap = query.serializeToMap()
             val res = searchRepository.loadMore(queryMap)
             hideLoading()
@@ -220,11 +220,11 @@ class SearchViewModel @Inject constructor(
 
     private fun formatQuery(): MerchantOrGoodSearchParam {
         var query = MerchantOrGoodSearchParam()
-        // The first selected entry sets the sort; with none selected, orderByType keeps its
+        // The first selected entry sets the sort; with none selected, orderBy keeps its
         // default.
         orderBy.value?.find { it.selected }?.type?.let {
             query = query.copy(
-                orderByType = it
+                orderBy = it
             )
         }
 
@@ -249,14 +249,14 @@ class SearchViewModel @Inject constructor(
         // The category filter is sent only as a pair; one value alone is dropped.
         if (cascaderGroup != null && cascaderCategory != null) {
             query = query.copy(
-                cascaderGroup = cascaderGroup,
-                cascaderCategory = cascaderCategory
+                category1Code = cascaderGroup,
+                category2Code = cascaderCategory
             )
         }
         val openedArea = MutableLiveData<AreaOpen>()
 
         openedArea.value?.id?.let {
-            query = query.copy(areaId = it)
+            query = query.copy(areaOpenId = it)
         }
         return query
     }

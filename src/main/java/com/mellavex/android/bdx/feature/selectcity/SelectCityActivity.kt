@@ -162,10 +162,10 @@ class SelectCityActivity :
         // The fetch is triggered first, then its LiveData is observed. Only success responses
         // update the adapter, and null data leaves the grid as it was.
         viewModel.getOpenAreaListSuspend()
-        val mListLD = viewModel.getOpenAreaList()
+        val mListLD = viewModel.openAreaList
         mListLD.observe(this) { response ->
             if (response is ApiSuccessResponse) {
-                val list = response.body.data as List<*>?
+                val list = response.body.data as List<AreaOpen>?
                 list?.let { mAdapter.setList(it) }
             }
         }

@@ -30,7 +30,7 @@ class SquareDeployDialogFragment : BaseDialogFragment<SquareDeployDialogBinding>
             viewModel.createHelpTask()
             // Bound to this fragment's lifecycle, so no result reaches it after the dialog is
             // destroyed.
-            viewModel.createHelpTaskResult.observe(this, Observer<String> {
+            viewModel.createHelpTaskResult.observe(this, Observer<String?> {
                 // Dismiss fragment when publish finished.
                 dismissAllowingStateLoss()
             })

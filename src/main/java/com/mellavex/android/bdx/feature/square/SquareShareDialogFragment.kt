@@ -27,7 +27,7 @@ class SquareShareDialogFragment : BaseDialogFragment<SquareShareDialogBinding>()
 
     override fun onStart() {
         super.onStart()
-        mWindow?.gravity = Gravity.CENTER
+        mWindow?.setGravity(Gravity.CENTER)
         mWindow = dialog!!.window
         binding.confirmBtn.clickNoRepeat {
             // Without a team yet, create one first and share once its id arrives

@@ -1,6 +1,8 @@
 package com.mellavex.android.bdx.feature.square
 
 import androidx.lifecycle.MutableLiveData
+import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.base.BaseViewModel
 import com.mellavex.android.bdx.ext.toastCenter
 import com.mellavex.android.bdx.feature.pdd.PddService
@@ -39,7 +41,7 @@ class SquareViewModel @Inject constructor(
         }
     }
 
-    fun getAssembleIndex() {
+    fun getAssembleIndex_2() {
         launch {
             showLoading()
             val response = pddService.getAssembleIndex()
@@ -113,5 +115,9 @@ class SquareViewModel @Inject constructor(
                 createHelpTaskResult.value = it.data
             }
         }
+    }
+
+    private fun <T> doOnSuccess(response: ApiResponse<T>, block: (T) -> Unit) {
+        if (response is ApiSuccessResponse) block(response.body)
     }
 }

@@ -82,7 +82,7 @@ open class BdxWebViewActivity : BaseActivityExtendDagger<ActivityBdxWebViewBindi
      * Each override only delegates to super, so JS alert, prompt and confirm keep the default
      * WebView handling.
      */
-    class WZWebChromeClient : WebChromeClient() {
+    open class WZWebChromeClient : WebChromeClient() {
         override fun onJsAlert(view: WebView?, url: String?, message: String?, result: JsResult?): Boolean {
             return super.onJsAlert(view, url, message, result)
         }

@@ -130,7 +130,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
 
         binding.mineTopCard.navigateToMineQr.clickNoRepeat {
             // A null user counts as logged out, so taps made before user info loads lead to login.
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 Intent(requireContext(), ShouJifenActivity::class.java).apply {
                     startActivity(this)
                 }
@@ -154,7 +154,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
 
 
         binding.mineOrderPanel.navigateToWaitingCheckingOrder.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 Intent(requireContext(), AllOrderListActivity::class.java).apply {
                     // The tab to open in the order list: 1 here, 2 for the commenting entry below.
                     this.putExtra("tabIndex", 1)
@@ -169,7 +169,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
 
 
         binding.mineBtnsPanel.navigateToPartner.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 val intent =
                     Intent(requireContext(), PartnerActivity::class.java)
                 startActivity(intent)
@@ -191,7 +191,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
         }
 
         binding.mineOrderPanel.navigateToWaitingCommentingOrder.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 Intent(requireContext(), AllOrderListActivity::class.java).apply {
                     this.putExtra("tabIndex", 2)
                     startActivity(this)
@@ -204,7 +204,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
         }
 
         binding.mineBtnsPanel.editUserInfo.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 val intent =
                     Intent(requireContext(), EditUserInfoActivity::class.java)
                 startActivity(intent)
@@ -217,7 +217,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
 
 
         binding.mineBtnsPanel.navigateToMyawardListPage.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 val intent =
                     Intent(requireContext(), MyAwardListActivity::class.java)
                 startActivity(intent)
@@ -254,7 +254,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
         }
 
         binding.mineOrderPanel.waitingForEvaluating.clickNoRepeat {
-            if (homeViewModel.userInfo.value?.isLogin() == true) {
+            if (homeViewModel.userInfo.value?.isLogin == true) {
                 Intent(requireContext(), EditGradeActivity::class.java).apply {
                     // This is null until the order counts have loaded, and the extra is then put
                     // as null.
@@ -344,7 +344,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
      */
     private fun navigateToMerchant() {
         val userInfo = homeViewModel.userInfo.value
-        if (userInfo?.isLogin() == true) {
+        if (userInfo?.isLogin == true) {
             val intent =
                 Intent(requireActivity(), MyShopActivity::class.java)
             startActivity(intent)

@@ -113,7 +113,7 @@ class PayWaySelectDialogFragment : BaseBottomDialogFragment<FragmentPayWayDialog
         // Each optional channel becomes an option, enabled only if allowedPayWayChannel also lists
         // it; a missing allowed list disables every option, and none starts selected.
         val payWayValues = dto?.optionalPayWayChannel?.map { value ->
-            PayWayOption(title = value, value = PayWayEnum.valueOf1(value), enable = dto.allowedPayWayChannel?.contains(value) ?: false, selected = false)
+            PayWayOption(value = value, chineseValue = PayWayEnum.valueOf1(value), canUse = dto.allowedPayWayChannel?.contains(value) ?: false, selected = false)
         }
 
 

@@ -25,7 +25,7 @@ class ContactDialogFragment : BaseDialogFragment<FragmentContactDialogBinding>()
 
     override fun onStart() {
         super.onStart()
-        mWindow?.gravity = Gravity.CENTER
+        mWindow?.setGravity(Gravity.CENTER)
         mWindow = dialog!!.window
         mWindow!!.setLayout(
             QMUIDisplayHelper.dp2px(requireActivity(), 320),

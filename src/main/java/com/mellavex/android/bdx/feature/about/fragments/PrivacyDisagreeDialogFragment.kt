@@ -32,7 +32,7 @@ class PrivacyDisagreeDialogFragment : BaseDialogFragment<FragmentPrivacyDisagree
 
     override fun onStart() {
         super.onStart()
-        mWindow?.gravity = Gravity.CENTER
+        mWindow?.setGravity(Gravity.CENTER)
         mWindow = dialog!!.window
         mWindow!!.setLayout(
             QMUIDisplayHelper.dp2px(requireActivity(), 320),

@@ -43,7 +43,7 @@ class UpdateVersionFragment : BaseDialogFragment<FragmentUpdateVersionBinding>()
 
     override fun onStart() {
         super.onStart()
-        mWindow?.gravity = Gravity.CENTER
+        mWindow?.setGravity(Gravity.CENTER)
         mWindow?.setWindowAnimations(R.style.BottomAnimation)
         dialog?.window?.setBackgroundDrawable(ColorDrawable(0x00000000))
         mWindow = dialog!!.window

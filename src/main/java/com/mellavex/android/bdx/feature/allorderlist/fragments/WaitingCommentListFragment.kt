@@ -55,8 +55,8 @@ class WaitingCommentListFragment : BaseFragmentExtendDagger<FragmentOrderListBin
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
         binding.smartRefresh.smartConfig()
-        binding.smartRefresh.refreshHeader = ClassicsHeader(requireActivity())
-        binding.smartRefresh.refreshFooter = ClassicsFooter(requireActivity())
+        binding.smartRefresh.setRefreshHeader(ClassicsHeader(requireActivity()))
+        binding.smartRefresh.setRefreshFooter(ClassicsFooter(requireActivity()))
         binding.recyclerView.adapter = adapter
         getData(status)
         return binding.root

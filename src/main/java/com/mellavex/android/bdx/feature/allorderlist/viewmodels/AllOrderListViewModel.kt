@@ -36,7 +36,7 @@ class AllOrderListViewModel @Inject constructor(
             if (orderDetail.orderId == orderId) {
                 // Every entry with this id gets the new status. For example, ids [1, 2, 3] with
                 // orderId 2 and status 5 change only the middle entry.
-                orderDetail.copy(status = status)
+                orderDetail.copy(orderStatus = status)
             } else {
                 orderDetail
             }
@@ -54,7 +54,7 @@ class AllOrderListViewModel @Inject constructor(
     fun updateWaitingToCheckOrderStatus(orderId: Long, status: Int) {
         val list = orderListWaitingToCheck.value?.map { orderDetail ->
             if (orderDetail.orderId == orderId) {
-                orderDetail.copy(status = status)
+                orderDetail.copy(orderStatus = status)
             } else {
                 orderDetail
             }
@@ -70,7 +70,7 @@ class AllOrderListViewModel @Inject constructor(
     fun updateWaitingToCommentOrderStatus(orderId: Long, status: Int) {
         val list = orderListWaitingToComment.value?.map { orderDetail ->
             if (orderDetail.orderId == orderId) {
-                orderDetail.copy(status = status)
+                orderDetail.copy(orderStatus = status)
             } else {
                 orderDetail
             }

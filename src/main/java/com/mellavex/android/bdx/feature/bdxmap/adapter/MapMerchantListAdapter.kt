@@ -30,7 +30,7 @@ class MapMerchantListAdapter(val fragment: MapMerchantListFragment) :
         holder.itemView.setOnClickListener {
             val selectMerchant =
                 ((fragment.requireActivity()) as BDXMapActivity).viewModel
-            selectMerchant.selectedMerchantBase = getItem(position)
+            selectMerchant.setSelectedMerchantBase(getItem(position))
             fragment.dialog?.cancel()
         }
         binding.executePendingBindings()
@@ -45,7 +45,7 @@ class MapMerchantListAdapter(val fragment: MapMerchantListFragment) :
 
     class MapMerchantListViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun submitList(list: MutableList<MerchantBase>?) {
+    override fun submitList(list: List<MerchantBase>?) {
         /**
          * ListAdapter skips diffing when the same list instance is resubmitted, so a fresh copy is
          * always passed. A null list becomes an empty one.

@@ -40,7 +40,7 @@ class SelectedPositionListAdapter(val context: SelectedPositionActivity) :
 
     class MapMerchantListViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
-    override fun submitList(list: MutableList<PoiInfo>?) {
+    override fun submitList(list: List<PoiInfo>?) {
         /**
          * Copying forces a diff even when the caller resubmits the same mutated list. A null list
          * becomes an empty one.

@@ -80,7 +80,7 @@ class MapMerchantListFragment : BaseDialogFragment<FragmentMapMerchantListBindin
         }
         // The activity is the owner here, so this observer stays registered after the dialog
         // closes, until the activity is destroyed.
-        viewModel.merchantList.observe(requireActivity()) {
+        viewModel.getMerchantList().observe(requireActivity()) {
             // Null emissions are skipped, which leaves both the list and the refresh indicator
             // unchanged.
             if (it != null) {

@@ -11,7 +11,7 @@ import javax.inject.Inject
 
 /**
  * Map screen state: the search query, the loaded merchants and the selection, kept both in
- * selected and as isSelected flags on the list items.
+ * selected and in the list items' selected flags.
  */
 class BDXMapViewModel @Inject constructor(private val repository: MerchantRepository) : BaseViewModel() {
 
@@ -52,7 +52,7 @@ class BDXMapViewModel @Inject constructor(private val repository: MerchantReposi
             launch {
                 showLoading()
                 // the first (paging) argument of the repository call keeps its default
-                val apiResponse = repository.refresh(merchantType = merchantQueries.value!!.merchantType!!, longitude = merchantQueries.value!!.longitudeCurrent, latitude = merchantQueries.value!!.latitudeCurrent)
+                val apiResponse = repository.refresh(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
                 hideLoading()
                 if (apiResponse is ApiSuccessResponse) {
                     // A response without items keeps the previous list.
@@ -67,7 +67,7 @@ class BDXMapViewModel @Inject constructor(private val repository: MerchantReposi
     fun loadMore() {
         if (merchantQueries.value?.latitudeCurrent != null && merchantQueries.value?.longitudeCurrent != null) {
             launch {
-                val apiResponse = repository.loadMore(merchantType = merchantQueries.value!!.merchantType!!, longitude = merchantQueries.value!!.longitudeCurrent, latitude = merchantQueries.value!!.latitudeCurrent)
+                val apiResponse = repository.loadMore(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
                 hideLoading()
                 if (apiResponse is ApiSuccessResponse) {
                     apiResponse.body.data?.items?.let {
@@ -109,10 +109,10 @@ class BDXMapViewModel @Inject constructor(private val repository: MerchantReposi
     private fun updateMerchantList(merchantBase: MerchantBase) {
         selectedMerchantBase.value = merchantBase
         // A new list of copies is set so observers see the change; only items with this id keep
-        // isSelected true.
+        // selected true.
         merchantList.value = merchantList.value?.mapIndexed { _, it ->
             val isSelectItem = it.id == merchantBase.id
-            it.copy(isSelected = isSelectItem)
+            it.copy(selected = isSelectItem)
         }
     }
 }

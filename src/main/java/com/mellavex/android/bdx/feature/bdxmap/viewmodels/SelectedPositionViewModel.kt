@@ -38,7 +38,7 @@ class SelectedPositionViewModel @Inject constructor(private val repository: Merc
         launch {
             showLoading()
             // the first (paging) argument of the repository call keeps its default
-            val apiResponse = repository.refresh(merchantType = merchantQueries.value!!.merchantType!!, longitude = merchantQueries.value!!.longitudeCurrent, latitude = merchantQueries.value!!.latitudeCurrent)
+            val apiResponse = repository.refresh(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
             hideLoading()
             if (apiResponse is ApiSuccessResponse) {
                 apiResponse.body.data?.items?.let {
@@ -50,7 +50,7 @@ class SelectedPositionViewModel @Inject constructor(private val repository: Merc
 
     fun loadMore() {
         launch {
-            val apiResponse = repository.loadMore(merchantType = merchantQueries.value!!.merchantType!!, longitude = merchantQueries.value!!.longitudeCurrent, latitude = merchantQueries.value!!.latitudeCurrent)
+            val apiResponse = repository.loadMore(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
             hideLoading()
             if (apiResponse is ApiSuccessResponse) {
                 apiResponse.body.data?.items?.let {

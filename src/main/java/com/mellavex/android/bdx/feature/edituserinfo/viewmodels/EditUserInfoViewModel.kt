@@ -36,7 +36,7 @@ class EditUserInfoViewModel @Inject constructor(private val userInfoRepository: 
         }
     }
 
-    fun getUserInfo() = launch {
+    fun getUserInfo_2() = launch {
         showLoading()
         val wrapper = userInfoRepository.getUserInfoSuspend()
         // Loading is hidden before the response is checked, so it ends on failure too.
@@ -75,7 +75,7 @@ class EditUserInfoViewModel @Inject constructor(private val userInfoRepository: 
     fun uploadLogoImage(image: Image) {
         viewModelScope.launch {
 
-            uploadManager.upload(UpTokenParam(UploadFileType.MERCHANT_DES.fileType, image.name, ""), UploadOptions.defaultOptions(), image.path, object : UpCompletionHandler {
+            uploadManager.upload(UpTokenParam(UploadFileType.MERCHANT_DES.fileType, image.name, ""), UploadOptions(null, null, false, null, null), image.path, object : UpCompletionHandler {
                 // Marks the matching image as uploaded (public URL from the returned key) or as failed
                 override fun complete(key: String?, info: ResponseInfo, response: JSONObject?) {
                     if (info.isOK) {

@@ -59,7 +59,7 @@ internal class GoodMoreCommentAdapter : ListAdapter<Evaluation, GoodMoreCommentV
      * A fresh ArrayList is always passed on, because ListAdapter ignores a list that is the same
      * instance as the current one. A null list clears the view.
      */
-    override fun submitList(list: MutableList<Evaluation>?) {
+    override fun submitList(list: List<Evaluation>?) {
         super.submitList(
             list?.let { newList ->
                 ArrayList<Evaluation>().apply {

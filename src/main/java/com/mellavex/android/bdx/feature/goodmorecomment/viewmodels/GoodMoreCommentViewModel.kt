@@ -11,7 +11,7 @@ import javax.inject.Inject
  * 更多评论 viewModel
  *
  */
-internal class GoodMoreCommentViewModel @Inject constructor(
+class GoodMoreCommentViewModel @Inject constructor(
     private val repository: GoodCommentListRepository
 ) : BaseViewModel() {
 

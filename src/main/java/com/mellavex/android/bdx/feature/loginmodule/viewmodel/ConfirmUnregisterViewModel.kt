@@ -68,7 +68,7 @@ class ConfirmUnregisterViewModel @Inject constructor(
             if ((code.value ?: "").length == 4) {
                 showLoading()
                 val result = userAuthExtraRepository.unRegisterSuspend(
-                    UserLoginParam(agreementStatus = true, authCode = code.value)
+                    UserLoginParam(confirmed = true, code = code.value)
                 )
                 hideLoading()
                 unregisterResult.value = result

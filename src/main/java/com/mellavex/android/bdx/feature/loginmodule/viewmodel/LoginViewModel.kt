@@ -120,9 +120,9 @@ class LoginViewModel @Inject constructor(
             // the phone login to that WeChat account.
             val param = UserLoginParam(
                 phone.value, code.value,
-                licenseAgree = true,
-                wxUnionId = unionId.value,
-                nickname = nickName.value
+                confirmed = true,
+                unionId = unionId.value,
+                nickName = nickName.value
             )
             showLoading()
             val response = userAuthRepository.signInWithPhoneAndCodeSuspend(param)
@@ -234,10 +234,10 @@ class LoginViewModel @Inject constructor(
 
             userAuthRepository.signInWithOperators(
                 YDLoginParam(
-                    accessToken = token,
-                    gyUID = g!!.gyuid,
-                    wxUnionId = this.unionId.value,
-                    nickname = this.nickName.value
+                    token = token,
+                    gyuid = g!!.gyuid,
+                    unionId = this.unionId.value,
+                    nickName = this.nickName.value
                 )
             )
         } catch (e: TypeNotPresentException) {

@@ -75,7 +75,7 @@ class ApplyActivity : ImagePickerAndCropAbstractActivity<ActivityApplyBinding>()
     }
 
     override fun handleCropError(error: Throwable?) {
-        toastCenter(this, error?.message)
+        toastCenter(error?.message)
     }
 
     private fun addClickHandle() {
@@ -99,7 +99,7 @@ class ApplyActivity : ImagePickerAndCropAbstractActivity<ActivityApplyBinding>()
                     }?.apply {
                         districtItem = this
                     }
-                    // supportFranchise is true for DISTRIBUTE or BOTH, and supportPickup for
+                    // distributeOrNot is true for DISTRIBUTE or BOTH, and writeoffOrNot for
                     // WRITE_OFF or BOTH. With no type chosen both stay false, and the check below
                     // does not reject that.
                     var param = MerchantSettleApplyParam(
@@ -114,15 +114,15 @@ class ApplyActivity : ImagePickerAndCropAbstractActivity<ActivityApplyBinding>()
                         codeCoun = districtItem?.value,
                         nameCoun = districtItem?.label,
                         address = viewModel.addressInput.value,
-                        supportFranchise = viewModel.typeInput.value == MerchantType.DISTRIBUTE.title || viewModel.typeInput.value == MerchantType.BOTH.title,
-                        supportPickup = viewModel.typeInput.value == MerchantType.WRITE_OFF.title || viewModel.typeInput.value == MerchantType.BOTH.title
+                        distributeOrNot = viewModel.typeInput.value == MerchantType.DISTRIBUTE.title || viewModel.typeInput.value == MerchantType.BOTH.title,
+                        writeoffOrNot = viewModel.typeInput.value == MerchantType.WRITE_OFF.title || viewModel.typeInput.value == MerchantType.BOTH.title
                     )
                     // Coordinates are optional and are only copied in once a point has been picked
                     // on the map.
                     viewModel.position.value?.let {
                         param = param.copy(
-                            longitude = it.longitude,
-                            latitude = it.latitude
+                            bd09Longitude = it.longitude,
+                            bd09Latitude = it.latitude
                         )
                     }
 
@@ -201,7 +201,7 @@ class ApplyActivity : ImagePickerAndCropAbstractActivity<ActivityApplyBinding>()
             }
         }
         viewModel.applyResult.observe(this) {
-            if (it is ApiSuccessResponse<DataWrapper>) {
+            if (it is ApiSuccessResponse<DataWrapper<String>>) {
                 // Only a body with success == true closes the screen. Any other response leaves
                 // the form open for another try.
                 if (it.body.success == true) {

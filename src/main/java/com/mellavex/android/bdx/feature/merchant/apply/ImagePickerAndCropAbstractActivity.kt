@@ -161,7 +161,7 @@ abstract class ImagePickerAndCropAbstractActivity<B : ViewDataBinding> :
     /**
      * 处理剪切的图片
      */
-    abstract fun handleCropResult(uploadImageBean: UploadImageBean)
+    abstract fun handleCropResult(uploadImageBean: UploadImageBean?)
 
     /**
      * 处理剪切失败的原因

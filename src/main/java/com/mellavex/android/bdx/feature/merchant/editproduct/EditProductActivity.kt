@@ -63,7 +63,7 @@ class EditProductActivity : ImagePickerAndCropAbstractActivity<ActivityEditProdu
         dataBinding?.vm = viewModel
         dataBinding?.lifecycleOwner = this
 
-        mBannerViewPager = dataBinding!!.bannerView
+        mBannerViewPager = dataBinding!!.bannerView as BannerViewPager<String>
         mIntroPicRecyclerview = dataBinding!!.introPicRecyclerview
         mIntroPicRecyclerview.layoutManager = LinearLayoutManager(this, LinearLayoutManager.VERTICAL, false)
         mIntroPicRecyclerview.setHasFixedSize(true)
@@ -114,7 +114,7 @@ class EditProductActivity : ImagePickerAndCropAbstractActivity<ActivityEditProdu
     }
 
     override fun handleCropError(cropError: Throwable?) {
-        toastCenter(message = cropError?.message)
+        toastCenter(msg = cropError?.message)
     }
 
     /** 添加监听刷新图片 */
@@ -183,20 +183,20 @@ class EditProductActivity : ImagePickerAndCropAbstractActivity<ActivityEditProdu
     private fun addOnclickListener() {
         // 主图
         dataBinding?.mainImagePicker?.setOnClickListener {
-            setCropRatioOption(CropRatioOption.SQUARE)
+            cropRatioOption = CropRatioOption.SQUARE
             pickAndCropImage(MAIN_IMAGE_PICKER_CODE)
         }
         // 焦点图(轮播图)
         dataBinding?.bannerImagePicker?.setOnClickListener {
-            setCropRatioOption(CropRatioOption.DYNAMIC)
+            cropRatioOption = CropRatioOption.DYNAMIC
             // Banner crops are fixed at 3:2 width to height.
-            setRatioX(3F)
-            setRationY(2F)
+            ratioX = 3F
+            rationY = 2F
             pickAndCropImage(BANNER_IMAGE_PICKER_CODE)
         }
         // 介绍图
         dataBinding?.introImagePicker?.setOnClickListener {
-            setCropRatioOption(CropRatioOption.FREE_STYLE)
+            cropRatioOption = CropRatioOption.FREE_STYLE
             pickAndCropImage(INTRO_IMAGE_PICKER_CODE)
         }
 
@@ -254,7 +254,7 @@ class EditProductActivity : ImagePickerAndCropAbstractActivity<ActivityEditProdu
         viewModel.commitUpdateMerchantGoodApplyResult.observe(this as LifecycleOwner, Observer {
             // The page closes only when the call succeeded and the body's success flag is true.
             // Any other result leaves the page open.
-            if (it is ApiSuccessResponse<*> && (it.body as DataWrapper).success == true) {
+            if (it is ApiSuccessResponse<*> && (it.body as DataWrapper<*>).success == true) {
                 toast("商品添加成功")
                 finish()
             }

@@ -46,7 +46,7 @@ class EditMerchantInfoActivity : ImagePickerAndCropAbstractActivity<ActivityEdit
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindView(R.layout.activity_edit_merchant_info)
-        mBannerViewPager = dataBinding?.bannerView!!
+        mBannerViewPager = dataBinding?.bannerView as BannerViewPager<String>
         mIntroPicRecyclerview = dataBinding?.introPicRecyclerview!!
         mIntroPicRecyclerview.layoutManager = LinearLayoutManager(this)
         mIntroPicRecyclerview.setHasFixedSize(true)
@@ -148,7 +148,7 @@ class EditMerchantInfoActivity : ImagePickerAndCropAbstractActivity<ActivityEdit
                         viewModel.uploadIntroImage(image)
                     }
                 }
-                val itemList = images.filter { uploadImageBean -> uploadImageBean.remoteUrl != null }.map { uploadImageBean -> uploadImageBean.remoteUrl }
+                val itemList = images.filter { uploadImageBean -> uploadImageBean.remoteUrl != null }.map { uploadImageBean -> uploadImageBean.remoteUrl!! }
                 // A fresh adapter is built on each emission rather than updating the old one.
                 mIntroPicRecyclerview.adapter = MerchantIntroPicListAdapter(itemList, viewModel)
             }
@@ -166,17 +166,17 @@ class EditMerchantInfoActivity : ImagePickerAndCropAbstractActivity<ActivityEdit
             // cropRatioOption is one field shared by all three pickers, so each click sets it
             // again before launching.
             cropRatioOption = CropRatioOption.SQUARE
-            pickAndCropImage(requestCode = LOGO_IMAGE_PICKER_CODE)
+            pickAndCropImage(pickerCode = LOGO_IMAGE_PICKER_CODE)
         }
 
         dataBinding?.mainImagePicker?.clickNoRepeat {
             cropRatioOption = CropRatioOption.SQUARE
-            pickAndCropImage(requestCode = MAIN_IMAGE_PICKER_CODE)
+            pickAndCropImage(pickerCode = MAIN_IMAGE_PICKER_CODE)
         }
 
         dataBinding?.introImagePicker?.clickNoRepeat {
             cropRatioOption = CropRatioOption.FREE_STYLE
-            pickAndCropImage(requestCode = INTRO_IMAGE_PICKER_CODE)
+            pickAndCropImage(pickerCode = INTRO_IMAGE_PICKER_CODE)
         }
         dataBinding?.editMerchantInfoSelectedPosition?.clickNoRepeat {
             val intent = Intent(this, SelectedPositionActivity::class.java)

@@ -2,7 +2,6 @@ package com.mellavex.android.bdx.feature.merchant.jifen
 
 import android.os.Bundle
 import androidx.activity.viewModels
-import androidx.lifecycle.ViewModelProvider
 import com.mellavex.android.bdx.R
 import com.mellavex.android.bdx.databinding.ActivityRefundConfirmBinding
 import com.mellavex.android.bdx.feature.base.BaseActivityExtendDagger
@@ -12,15 +11,13 @@ import javax.inject.Inject
 
 class RefundConfirmActivity : BaseActivityExtendDagger<ActivityRefundConfirmBinding>() {
 
-    @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
+    @Inject lateinit var viewModelFactory: RefundViewModel.Factory
 
     private lateinit var mTopBar: QMUITopBarLayout
 
-    /**
-     * Uses the general injected factory, not the intent-based one, so nothing from the starting
-     * intent reaches this RefundViewModel.
-     */
-    private val viewModel by viewModels<RefundViewModel> { viewModelFactory }
+    private val viewModel by viewModels<RefundViewModel> {
+        RefundViewModel.IntentViewModelFactory.provideFactory(viewModelFactory, intent)
+    }
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

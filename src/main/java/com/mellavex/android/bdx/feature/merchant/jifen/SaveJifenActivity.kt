@@ -70,12 +70,12 @@ class SaveJifenActivity : BaseActivityExtendDagger<ActivitySaveJifenBinding>() {
 
         // Submits the write-off using the loaded order and the signature from the scanned code
         dataBinding?.confirmBtn?.clickNoRepeat {
-            // orderDetail is null until the detail request has returned, and then clientId is sent
-            // as null; userSign is null if the code has no "sign" parameter.
+            // orderDetail is null until the detail request has returned, and then orderId is sent
+            // as null; sign is null if the code has no "sign" parameter.
             val orderDetail = viewModel.orderDetail.value
             val param = MerchantOrderParam(
-                userSign = scanResultUri?.getQueryParameter("sign"),
-                clientId = orderDetail?.orderId
+                sign = scanResultUri?.getQueryParameter("sign"),
+                orderId = orderDetail?.orderId
             )
             viewModel.commitWriteOffOrderCodeSuspend(param)
         }
@@ -128,7 +128,7 @@ class SaveJifenActivity : BaseActivityExtendDagger<ActivitySaveJifenBinding>() {
 
         val dialog: AlertDialog = builder.create()
 
-        val errorText: TextView = view.findViewById(R.id.write_off_error_msg)
+        val errorText: TextView = view.findViewById(R.id.write_off_error_msg)!!
         errorText.text = errorMsg?:"未知错误"
 
         val closeBtn: Button? = view.findViewById(R.id.close)

@@ -60,7 +60,7 @@ class ScanToCheckActivity : BaseActivityExtendDagger<ActivityScanToCheckBinding>
                 MerchantOrderParam(
                     eid = scanResultUri!!.getQueryParameter("eid")?.toLong(),
                     mid = scanResultUri!!.getQueryParameter("mid")?.toLong(),
-                    userSign = scanResultUri!!.getQueryParameter("sign")
+                    sign = scanResultUri!!.getQueryParameter("sign")
                 ),
                 orderId = orderId
             )

@@ -24,9 +24,9 @@ class ScanToCheckSuccessActivity : BaseActivityExtendDagger<ActivityScanToCheckS
         // A missing extra yields -1, so orderId is never null after this line and the request
         // below always runs, even with -1.
         orderId = intent.getLongExtra("orderId", -1)
-        getDataBinding()?.vm = viewModel
-        getDataBinding()?.lifecycleOwner = this
-        getDataBinding()?.done?.clickNoRepeat {
+        dataBinding?.vm = viewModel
+        dataBinding?.lifecycleOwner = this
+        dataBinding?.done?.clickNoRepeat {
             finish()
         }
         initTopBar()
@@ -34,8 +34,8 @@ class ScanToCheckSuccessActivity : BaseActivityExtendDagger<ActivityScanToCheckS
     }
 
     private fun initTopBar() {
-        getDataBinding()?.topbar?.setTitle("核销详情")
-        getDataBinding()?.topbar?.addLeftBackImageButton()?.setOnClickListener {
+        dataBinding?.topbar?.setTitle("核销详情")
+        dataBinding?.topbar?.addLeftBackImageButton()?.setOnClickListener {
             finish()
         }
     }
@@ -56,7 +56,7 @@ class ScanToCheckSuccessActivity : BaseActivityExtendDagger<ActivityScanToCheckS
                     if (idx < goods.size - 1) {
                         allGoodName += "\n"
                     }
-                    getDataBinding()?.goodsName?.text = allGoodName
+                    dataBinding?.goodsName?.text = allGoodName
                 }
             }
         }

@@ -21,8 +21,8 @@ class WithdrawActivity : BaseActivityExtendDagger<ActivityWithdrawBinding>() {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindView(R.layout.activity_withdraw)
-        getDataBinding()?.vm = viewModel
-        getDataBinding()?.lifecycleOwner = this
+        dataBinding?.vm = viewModel
+        dataBinding?.lifecycleOwner = this
         // A missing extra yields -1L, so merchantId is never null and the !! uses below cannot
         // throw.
         merchantId = intent.getLongExtra("merchantId", -1L)
@@ -39,10 +39,10 @@ class WithdrawActivity : BaseActivityExtendDagger<ActivityWithdrawBinding>() {
     }
 
     private fun getDataAndAddObserver() {
-        getDataBinding()?.confirmBtn?.clickNoRepeat {
+        dataBinding?.confirmBtn?.clickNoRepeat {
             viewModel.commitWriteOffWithdrawSuspend(merchantId!!)
         }
-        getDataBinding()?.navigateToDrawwithSetting?.clickNoRepeat {
+        dataBinding?.navigateToDrawwithSetting?.clickNoRepeat {
             // 跳转自主设置账号页面
             val intent = Intent(this, RefundAccountSettingActivity::class.java)
             intent.putExtra("merchantId", merchantId)
@@ -57,7 +57,7 @@ class WithdrawActivity : BaseActivityExtendDagger<ActivityWithdrawBinding>() {
     }
 
     private fun initTopBar() {
-        getDataBinding()?.backBtn?.clickNoRepeat {
+        dataBinding?.backBtn?.clickNoRepeat {
             finish()
         }
     }

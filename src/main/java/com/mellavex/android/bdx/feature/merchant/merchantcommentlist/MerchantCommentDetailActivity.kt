@@ -68,7 +68,7 @@ class MerchantCommentDetailActivity :
         }
 
         viewModel.commitOrderEvaluationReplyResult.observe(this) { response ->
-            if (response is ApiSuccessResponse<*> && (response.body as DataWrapper).success == true) {
+            if (response is ApiSuccessResponse<*> && (response.body as DataWrapper<*>).success == true) {
                 toast("评价成功")
                 // Refetches so the list shows the newly committed reply.
                 viewModel.getMerchantEvaluationReplyListSuspend(evaluationFirstId!!)

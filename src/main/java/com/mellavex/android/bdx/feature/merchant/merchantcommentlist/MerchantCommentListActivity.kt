@@ -98,8 +98,8 @@ class MerchantCommentListActivity :
         (dataBinding?.recyclerView?.itemAnimator as SimpleItemAnimator).supportsChangeAnimations =
             false
         dataBinding?.smartRefresh?.smartConfig()
-        dataBinding?.smartRefresh?.refreshHeader = ClassicsHeader(this)
-        dataBinding?.smartRefresh?.refreshFooter = ClassicsFooter(this)
+        dataBinding?.smartRefresh?.setRefreshHeader(ClassicsHeader(this))
+        dataBinding?.smartRefresh?.setRefreshFooter(ClassicsFooter(this))
         dataBinding?.recyclerView?.adapter = adapter
         // This `!!` cannot fail because `getLongExtra` never returns null. A missing extra reaches
         // every request as -1.

@@ -73,7 +73,7 @@ class MyShopInfoActivity : BaseActivityExtendDagger<ActivityMyShopInfoBinding>()
         dataBinding?.shouJifen?.clickNoRepeat {
             // The scanner launch is handed to the permission dialog as its callback instead of
             // being started directly.
-            showPermissionDialog(this, permissions1, {
+            showPermissionDialog(permissions1, {
                 val intent = Intent(this, LiveBarcodeScanningActivity::class.java)
                 // viewModel.merchantId is read at click time, so every target gets the current
                 // value under the "merchantId" key.
@@ -83,7 +83,7 @@ class MyShopInfoActivity : BaseActivityExtendDagger<ActivityMyShopInfoBinding>()
         }
 
         dataBinding?.faJifen?.clickNoRepeat {
-            showPermissionDialog(this, permissions2, {
+            showPermissionDialog(permissions2, {
                 val intent = Intent(this, LiveBarcodeScanningShouJifenActivity::class.java)
                 intent.putExtra("merchantId", viewModel.merchantId)
                 startActivity(intent)

@@ -61,7 +61,7 @@ class ProductListActivity : BaseActivityExtendDagger<ActivityProductListBinding>
             }
         })
 
-        viewModel.getGoodList().observe(this, {
+        viewModel.goodList.observe(this, {
             if (it is ApiSuccessResponse) {
                 // A failed or unsuccessful response leaves the current list unchanged.
                 if (it.body.success == true) {
@@ -71,7 +71,7 @@ class ProductListActivity : BaseActivityExtendDagger<ActivityProductListBinding>
             }
         })
 
-        viewModel.getUpGoodStatusResult().observe(this, Observer {
+        viewModel.upGoodStatusResult.observe(this, Observer {
             if (it is ApiSuccessResponse) {
                 if (it.body.success == true) {
                     toast("操作成功")

@@ -121,7 +121,7 @@ class GradeResultActivity : BaseActivityExtendDagger<ActivityGradeResultBinding>
         // Only a successful wrapper clears the input and reloads the evaluations, so the new reply
         // appears. Any other response keeps the text for another try.
         viewModel.commitOrderEvaluationReplyResult.observe(this) { response ->
-            if (response is ApiSuccessResponse<*> && (response.body as DataWrapper).success == true) {
+            if (response is ApiSuccessResponse<*> && (response.body as DataWrapper<*>).success == true) {
                 viewModel.content.value = ""
                 viewModel.getOrderEvaluationContentByOrderId2(orderId!!)
             }

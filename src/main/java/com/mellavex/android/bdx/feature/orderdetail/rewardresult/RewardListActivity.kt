@@ -65,7 +65,7 @@ class RewardListActivity : BaseActivityExtendDagger<ActivityRewardListBinding>()
             // The screen closes only when the body's success flag is true, so on any other result
             // the user stays and can tap confirm again. The cast throws if the body is not a
             // DataWrapper.
-            if (it is ApiSuccessResponse && (it.body as DataWrapper).success == true) {
+            if (it is ApiSuccessResponse && (it.body as DataWrapper<*>).success == true) {
                 toast("打赏成功")
                 finish()
             }

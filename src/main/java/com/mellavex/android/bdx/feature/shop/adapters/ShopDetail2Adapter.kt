@@ -395,7 +395,7 @@ class ShopDetail2Adapter(val activity: ShopDetail2Activity) : ListAdapter<Mercha
      * also makes a resubmitted, edited list get diffed. Null is submitted as an empty list, which
      * clears every row.
      */
-    override fun submitList(list: MutableList<MerchantDetailEntity>?) {
+    override fun submitList(list: List<MerchantDetailEntity>?) {
         val newList = if (list == null) {
             mutableListOf()
         } else {

@@ -120,7 +120,7 @@ class MerchantViewModel @Inject constructor(
                 list = list.map {
                     // Only the header and detail-images rows take the merchant data.
                     if (it.type == MerchantDetailEntity.MerchantDetailViewType.HEADER.type || it.type == MerchantDetailEntity.MerchantDetailViewType.DETAIL_IMAGES.type)
-                        it.copy(merchantBase = body)
+                        it.copy(merchantDetail = body)
                     else it
                 }.toMutableList()
             }
@@ -135,9 +135,9 @@ class MerchantViewModel @Inject constructor(
         launch {
             showLoading()
             val response = merchantGoodRepository.getMerchantGoodListNearBy(
-                param = PagingParam(10000, 1),
+                page = PagingParam(10000, 1),
                 merchantOrGoodSearchParam = MerchantOrGoodSearchParam(
-                    goodType = MerchantType.WRITE_OFF.indexInOptions,
+                    merchantType = MerchantType.WRITE_OFF.indexInOptions,
                     merchantId = merchantId
                 )
             )
@@ -179,7 +179,7 @@ class MerchantViewModel @Inject constructor(
             if (response is ApiSuccessResponse) {
                 val values = shopDetailRecyclerviewData.value
                 val list: MutableList<MerchantDetailEntity>? = values?.map {
-                    if (it.type == MerchantDetailEntity.MerchantDetailViewType.WAITER_ITEMS.type) it.copy(waiterItems = response.body.data) else it
+                    if (it.type == MerchantDetailEntity.MerchantDetailViewType.WAITER_ITEMS.type) it.copy(waiters = response.body.data?.toMutableList()) else it
                 }?.toMutableList()
 
                 shopDetailRecyclerviewData.value = list
@@ -202,9 +202,9 @@ class MerchantViewModel @Inject constructor(
             // The tag row is replaced even when both requests fail; it then carries a null
             // satisfaction and no tags.
             if (res2 is ApiSuccessResponse) {
-                item = MerchantDetailEntity(MerchantDetailEntity.MerchantDetailViewType.COMMENT_ALL_TAG.type, satisfaction = body, evaluationTagAll = res2.body.data)
+                item = MerchantDetailEntity(MerchantDetailEntity.MerchantDetailViewType.COMMENT_ALL_TAG.type, merchantSatisfaction = body, commentAllTag = res2.body.data)
             } else
-                item = MerchantDetailEntity(MerchantDetailEntity.MerchantDetailViewType.COMMENT_ALL_TAG.type, satisfaction = body)
+                item = MerchantDetailEntity(MerchantDetailEntity.MerchantDetailViewType.COMMENT_ALL_TAG.type, merchantSatisfaction = body)
 
             val values = shopDetailRecyclerviewData.value
             var list: MutableList<MerchantDetailEntity> = values?.toMutableList() ?: mutableListOf()
@@ -389,6 +389,7 @@ class MerchantViewModel @Inject constructor(
         }
     }
 
+    @JvmName("loadUserInfo")
     fun getUserInfo() {
         launch {
             showLoading()

@@ -82,27 +82,27 @@ class OrderListAdapter constructor(
                 it.context.startActivity(intent)
             }
         }
-        holder.itemView.findViewById<View>(R.id.merchant_layout).clickNoRepeat {
+        holder.itemView.findViewById<View>(R.id.merchant_layout)!!.clickNoRepeat {
             val intent1 = Intent(it.context, ShopDetail2Activity::class.java)
             intent1.putExtra("merchantId", order?.merchantId)
             it.context.startActivity(intent1)
         }
-        holder.itemView.findViewById<View>(R.id.scan_to_check_btn).clickNoRepeat {
+        holder.itemView.findViewById<View>(R.id.scan_to_check_btn)!!.clickNoRepeat {
             // The scanner starts only from the dialog's success callback. The cast requires the
             // row's context to be a FragmentActivity, or it throws.
-            showPermissionDialog(it.context, AllOrderListActivity.permissions1, {
+            it.context.showPermissionDialog(AllOrderListActivity.permissions1, {
                 val intent1 = Intent(it.context, LiveBarcodeScanningCheckActivity::class.java)
                 intent1.putExtra("orderId", order?.orderId)
                 it.context.startActivity(intent1)
             }, (it.context as FragmentActivity).supportFragmentManager)
         }
-        holder.itemView.findViewById<View>(R.id.comment_btn).clickNoRepeat {
+        holder.itemView.findViewById<View>(R.id.comment_btn)!!.clickNoRepeat {
             val intent1 = Intent(it.context, EditGradeActivity::class.java)
             intent1.putExtra("orderId", order?.orderId)
             intent1.putExtra("merchantId", order?.merchantId)
             it.context.startActivity(intent1)
         }
-        holder.itemView.findViewById<View>(R.id.share_btn).clickNoRepeat {
+        holder.itemView.findViewById<View>(R.id.share_btn)!!.clickNoRepeat {
             // Requires a non-null order and orderId; either being null throws here.
             viewModel.getOrderShareUrlSuspend(order!!.orderId!!)
             viewModel.commitTask(it.context, "DAILY_SHARE_OR_ORDER", order?.orderId)

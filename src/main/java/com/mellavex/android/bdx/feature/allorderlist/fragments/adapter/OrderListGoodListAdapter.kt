@@ -13,7 +13,7 @@ class OrderListGoodListAdapter constructor(
      * The binding is applied at once so a recycled row does not briefly show the previous goods
      * item.
      */
-    override fun convert(holder: BaseDataBindingHolder<OrderGoodItemBinding>, item: OrderGood?) {
+    override fun convert(holder: BaseDataBindingHolder<OrderGoodItemBinding>, item: OrderGood) {
         holder.dataBinding?.item = item
         holder.dataBinding?.executePendingBindings()
     }

@@ -88,7 +88,7 @@ class MerchantApplyAddressBottomDialogFragment : BaseBottomDialogFragment<Fragme
     mProvinceAdapter?.setOnItemClickListener { adapter, view, position ->
       viewModel.changeSelectedTab(1)
       (adapter.getItem(position) as AreaCascader).value?.let {
-        viewModel.updateSelectedProv(provId = it)
+        viewModel.updateSelectedProv(codeProv = it)
       }
     }
     mCityAdapter = CityAdapter(R.layout.area_selector_item)
@@ -98,7 +98,7 @@ class MerchantApplyAddressBottomDialogFragment : BaseBottomDialogFragment<Fragme
       val provId = viewModel.cascader.value?.firstOrNull { it.selected }?.value
       provId?.let {
         (adapter.getItem(position) as AreaCascader).value?.let { cityId ->
-          viewModel.updateSelectedCity(provId = provId, cityId = cityId)
+          viewModel.updateSelectedCity(codeProv = provId, codeCity = cityId)
         }
       }
     }
@@ -120,7 +120,7 @@ class MerchantApplyAddressBottomDialogFragment : BaseBottomDialogFragment<Fragme
       }
       (adapter.getItem(position) as AreaCascader).value?.let { areaId ->
         if (provId != null && cityId != null) {
-          viewModel.updateSelectedCoun(provId = provId!!, cityId = cityId!!, couId = areaId)
+          viewModel.updateSelectedCoun(codeProv = provId!!, codeCity = cityId!!, codeCoun = areaId)
         }
       }
       // Closes the dialog even when no province or city was found and nothing was updated.

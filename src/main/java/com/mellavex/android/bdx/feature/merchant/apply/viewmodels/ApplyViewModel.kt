@@ -133,7 +133,7 @@ class ApplyViewModel @Inject constructor(
                 if (it.remoteUrl == null && file != null) {
                     // Uploads only images that have a local file and no remote URL, so images that
                     // were already uploaded are skipped.
-                    uploadManager.upload(UpTokenParam(UploadFileType.MERCHANT_DES.fileType, file.name, ""), UploadOptions.defaultOptions(), file.path) { key, info, _ ->
+                    uploadManager.upload(UpTokenParam(UploadFileType.MERCHANT_DES.fileType, file.name, ""), UploadOptions(null, null, false, null, null), file.path) { key, info, _ ->
                         if (info.isOK) {
                             // Matches on image id so only the uploaded entry gains its URL. Other
                             // entries keep their current state.
@@ -144,7 +144,7 @@ class ApplyViewModel @Inject constructor(
                             launch {
                                 // Only the first image's remote URL is sent. It is read after this
                                 // upload's URL has been written back into images.
-                                val p = param.copy(remoteUrl = images.value?.firstOrNull()?.remoteUrl)
+                                val p = param.copy(qualificationsUrl = images.value?.firstOrNull()?.remoteUrl)
                                 val res = repository.commitMerchantSettleApplySuspend(p)
                                 hideLoading()
                                 applyResult.value = res

@@ -51,11 +51,11 @@ class EditProductViewModel @Inject constructor(
     fun uploadMainImage(image: Image) {
         viewModelScope.launch {
             val token = UpTokenParam(
-                type = UploadFileType.MERCHANT_DES.fileType,
-                key = image.name,
-                cls = ""
+                fileType = UploadFileType.MERCHANT_DES.fileType,
+                upFileName = image.name,
+                fileSuffix = ""
             )
-            val uploadOptions = UploadOptions.defaultOptions()
+            val uploadOptions = UploadOptions(null, null, false, null, null)
             // A failed main image upload only returns, leaving the entry unchanged; unlike banner
             // and intro images, no status is recorded.
             uploadManager.upload(token, uploadOptions, image.path, { key, info, _ ->
@@ -92,11 +92,11 @@ class EditProductViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val token = UpTokenParam(
-                type = UploadFileType.MERCHANT_DES.fileType,
-                key = image.name,
-                cls = ""
+                fileType = UploadFileType.MERCHANT_DES.fileType,
+                upFileName = image.name,
+                fileSuffix = ""
             )
-            val uploadOptions = UploadOptions.defaultOptions()
+            val uploadOptions = UploadOptions(null, null, false, null, null)
             uploadManager.upload(token, uploadOptions, image.path, { key, info, _ ->
                 if (info.isOK.not()) {
                     // On failure the entry is marked FAILED and keeps any previous remote URL.
@@ -142,11 +142,11 @@ class EditProductViewModel @Inject constructor(
         }
         viewModelScope.launch {
             val token = UpTokenParam(
-                type = UploadFileType.MERCHANT_DES.fileType,
-                key = image.name,
-                cls = ""
+                fileType = UploadFileType.MERCHANT_DES.fileType,
+                upFileName = image.name,
+                fileSuffix = ""
             )
-            val uploadOptions = UploadOptions.defaultOptions()
+            val uploadOptions = UploadOptions(null, null, false, null, null)
             uploadManager.upload(token, uploadOptions, image.path, { key, info, _ ->
                 if (info.isOK.not()) {
                     // On failure the entry is marked FAILED and keeps any previous remote URL.
@@ -204,9 +204,9 @@ class EditProductViewModel @Inject constructor(
             val updateGoodApply = (goodInfo.value ?: MerchantGoodApply()).copy(
                 merchantId = merchantId,
                 goodName = goodNameInput.value,
-                mainImage = mainImages.value?.first()?.remoteUrl,
-                bannerImages = bannerImages,
-                introImages = introImages,
+                smallPic = mainImages.value?.first()?.remoteUrl,
+                picList = bannerImages,
+                introPicList = introImages,
                 notice = noticeInput.value,
                 showPrice = showPriceInput.value?.toDoubleOrNull(),
                 settlePrice = settlePriceInput.value?.toDoubleOrNull()

@@ -269,7 +269,7 @@ class EditMerchantInfoViewModel @Inject constructor(
     fun uploadLogoImage(image: Image) {
         val param = UpTokenParam(UploadFileType.MERCHANT_DES.fileType, image.name, "")
         viewModelScope.launch {
-            uploadManager.upload(param, UploadOptions.defaultOptions(), image.path, UpCompletionHandler { key, info, _ ->
+            uploadManager.upload(param, UploadOptions(null, null, false, null, null), image.path, UpCompletionHandler { key, info, _ ->
                 if (info.isOK) {
                     logoImages.value = logoImages.value?.map { uploadImageBean ->
                         if (uploadImageBean.image?.id == image.id) {
@@ -309,7 +309,7 @@ class EditMerchantInfoViewModel @Inject constructor(
         viewModelScope.launch {
             // The completion handler maps the list current at callback time, not the one captured
             // here. Deletions made during the upload are kept.
-            uploadManager.upload(param, UploadOptions.defaultOptions(), image.path, UpCompletionHandler { key, info, _ ->
+            uploadManager.upload(param, UploadOptions(null, null, false, null, null), image.path, UpCompletionHandler { key, info, _ ->
                 if (info.isOK) {
                     mainImages.value = mainImages.value?.map { uploadImageBean ->
                         if (uploadImageBean.image?.id == image.id) {
@@ -344,7 +344,7 @@ class EditMerchantInfoViewModel @Inject constructor(
         }
         val param = UpTokenParam(UploadFileType.MERCHANT_DES.fileType, image.name, "")
         viewModelScope.launch {
-            uploadManager.upload(param, UploadOptions.defaultOptions(), image.path, UpCompletionHandler { key, info, _ ->
+            uploadManager.upload(param, UploadOptions(null, null, false, null, null), image.path, UpCompletionHandler { key, info, _ ->
                 if (info.isOK) {
                     introImages.value = introImages.value?.map { uploadImageBean ->
                         if (uploadImageBean.image?.id == image.id) {
@@ -408,7 +408,7 @@ class EditMerchantInfoViewModel @Inject constructor(
                     category1Name = nameCategory1!!,
                     category2Name = nameCategory2!!,
                     telLandline = telLandlineInput.value,
-                    contactPhone = contactPhoneInput.value
+                    telMobile = contactPhoneInput.value
             )
             // 地址
             var codeProv = merchantInfo.value?.codeProv
@@ -448,12 +448,12 @@ class EditMerchantInfoViewModel @Inject constructor(
                     nameCity = nameCity!!,
                     codeCoun = codeCoun!!,
                     nameCoun = nameCoun!!,
-                    addressDetail = addressDetailInput.value!!
+                    address = addressDetailInput.value!!
             )
             // 图
             logoImages.value?.firstOrNull()?.remoteUrl?.let {
                 applyUpdateMerchantInfoParam = applyUpdateMerchantInfoParam.copy(
-                        logo = it
+                        logoUrl = it
                 )
             }
             // `mapNotNull` drops images with no `remoteUrl`, meaning still uploading or failed.
@@ -461,7 +461,7 @@ class EditMerchantInfoViewModel @Inject constructor(
             // list clears it.
             mainImages.value?.let {
                 applyUpdateMerchantInfoParam = applyUpdateMerchantInfoParam.copy(
-                        mainImages = it.mapNotNull { bean ->
+                        mainUrlList = it.mapNotNull { bean ->
                             bean.remoteUrl
                         }
                 )
@@ -470,14 +470,14 @@ class EditMerchantInfoViewModel @Inject constructor(
             // was set to null.
             tagsInput.value?.let {
                 applyUpdateMerchantInfoParam = applyUpdateMerchantInfoParam.copy(
-                        tags = it
+                        promotionTag = it
                 )
             }
             // Same rule as `mainImages`: only images with a `remoteUrl` are sent, replacing the
             // stored list.
             introImages.value?.let {
                 applyUpdateMerchantInfoParam = applyUpdateMerchantInfoParam.copy(
-                        introImages = it.mapNotNull { bean ->
+                        picList = it.mapNotNull { bean ->
                             bean.remoteUrl
                         }
                 )
@@ -485,8 +485,8 @@ class EditMerchantInfoViewModel @Inject constructor(
             // 地图
             position.value?.let { position ->
                 applyUpdateMerchantInfoParam = applyUpdateMerchantInfoParam.copy(
-                        longitude = position.longitude,
-                        latitude = position.latitude
+                        bd09Longitude = position.longitude,
+                        bd09Latitude = position.latitude
                 )
             }
 

@@ -44,7 +44,7 @@ class JifenConfirmViewModel @Inject constructor(
      * 获取指定用户信息
      */
     fun getUserInfoByIdSuspend(paramSign: MerchantOrderParam) = launch {
-        val result = userInfoRepository.getUserInfoByIdSuspend(param = paramSign)
+        val result = userInfoRepository.getUserInfoByIdSuspend(paramSign = paramSign)
         // Failed responses and null data leave userInfo unchanged.
         if (result is ApiSuccessResponse) {
             result.body.data?.let {

@@ -105,7 +105,7 @@ class MerchantCommentListAdapter(val activity: MerchantCommentListActivity) : Li
      * caller's mutated list would not be diffed. Null becomes an empty list, which clears every
      * row.
      */
-    override fun submitList(list: MutableList<Evaluation>?) {
+    override fun submitList(list: List<Evaluation>?) {
         var n = mutableListOf<Evaluation>()
         if (list == null) {
             n = mutableListOf()

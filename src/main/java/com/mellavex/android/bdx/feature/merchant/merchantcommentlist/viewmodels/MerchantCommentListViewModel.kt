@@ -33,15 +33,15 @@ class MerchantCommentListViewModel @Inject constructor(
                     // The header row carries the total count, or 0 when data is missing. For
                     // example, a total of 12 gives one header followed by the returned items.
                     val header = Evaluation(
-                        commentItemType = Evaluation.CommentItemType.HEADER2.type,
-                        count = getMerchantAllEvaluation.body.data?.total ?: 0
+                        type = Evaluation.CommentItemType.HEADER2.type,
+                        header2 = getMerchantAllEvaluation.body.data?.total ?: 0
                     )
                     list.add(header)
                     // map is used only for its side effect. Each item is copied with the ITEM type
                     // so it is shown as a comment row.
                     getMerchantAllEvaluation.body.data?.items?.map { item ->
                         val item2 = item.copy(
-                            commentItemType = Evaluation.CommentItemType.ITEM.type
+                            type = Evaluation.CommentItemType.ITEM.type
                         )
                         list.add(item2)
                     }

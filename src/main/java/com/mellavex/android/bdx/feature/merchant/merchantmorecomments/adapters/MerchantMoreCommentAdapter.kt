@@ -81,7 +81,7 @@ class MerchantMoreCommentAdapter :
     }
 
     // Always submits a fresh copy so DiffUtil sees a new list instance
-    override fun submitList(list: MutableList<Evaluation>?) {
+    override fun submitList(list: List<Evaluation>?) {
         // A null list becomes an empty list, so the outer list is cleared.
         super.submitList(list?.let { source -> mutableListOf<Evaluation>().also { it.addAll(source) } }
             ?: mutableListOf())

@@ -25,7 +25,7 @@ class MerchantMoreCommentViewModel @Inject constructor(private val repository: M
             hideLoading()
             if (response is ApiSuccessResponse) {
                 response.body.data?.items?.map {
-                    cardList.add(it.copy(itemType = Evaluation.CommentItemType.ITEM.type))
+                    cardList.add(it.copy(type = Evaluation.CommentItemType.ITEM.type))
                 }
             }
             // A failed or empty response still publishes an empty list, replacing earlier items.

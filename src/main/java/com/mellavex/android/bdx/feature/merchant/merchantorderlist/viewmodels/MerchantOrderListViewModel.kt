@@ -32,7 +32,7 @@ class MerchantOrderListViewModel @Inject constructor(private val merchantOrderLi
                     data?.let {
                         // The write-off summary, when present, is always the first element, ahead
                         // of the page items.
-                        list.add(MyMerchantWriteItem(data = data))
+                        list.add(MyMerchantWriteItem(header1 = data))
                     }
                 }
             }

@@ -31,7 +31,7 @@ class AddServiceViewModel @Inject constructor(
     fun uploadImage(image: Image) {
         viewModelScope.launch {
             val param = UpTokenParam(UploadFileType.MERCHANT_DES.fileType, image.name, "")
-            val options = UploadOptions.defaultOptions()
+            val options = UploadOptions(null, null, false, null, null)
 
             // Update the avatar entry of the uploaded image with its remote url or a failed status
             uploadManager.upload(param, options, image.path) { key, info, _ ->

@@ -41,7 +41,7 @@ class OrderCommentResultViewModel @Inject constructor(
             //只有一个评论的内容
             val evaluationId = evaluations.value?.first()?.evaluationId
             val param = EvaluationMessageParam(evaluationId = evaluationId,
-                message = message,
+                content = message,
                 orderId = orderId)
             val result = repository.commitOrderEvaluationReplySuspend(param)
             hideLoading()

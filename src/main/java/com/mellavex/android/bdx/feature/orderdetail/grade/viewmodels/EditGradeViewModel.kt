@@ -99,16 +99,15 @@ class EditGradeViewModel @Inject constructor(
     fun commitEvaluation(orderId: Long?) {
 
         // Values are captured when this is called, not when the request runs. Ratings are
-        // truncated, so 4.5 is sent as 4. A null tag list sends an empty commentList.
+        // truncated, so 4.5 is sent as 4. A null tag list sends an empty tagIdList.
         val orderEvaluationTagParam = EvaluationTagParam(
-                commentList = tagList.value?.filter { it.select }?.map { it.evaluationTagId!! } ?: emptyList(),
+                tagIdList = tagList.value?.filter { it.select }?.map { it.evaluationTagId!! } ?: emptyList(),
                 orderId = orderId,
-                comment = commentText.value,
-                priceRating = priceRating.toInt(),
-                isAnonymity = anonymous.value,
-                isAuto = false,
-                serviceRating = serviceRating.toInt(),
-                tasteRating = goodRating.toInt()
+                content = commentText.value,
+                priceScore = priceRating.toInt(),
+                anonymous = anonymous.value,
+                serviceScore = serviceRating.toInt(),
+                goodsScore = goodRating.toInt()
         )
 
         launch {

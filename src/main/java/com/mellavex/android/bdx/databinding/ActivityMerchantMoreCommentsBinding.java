@@ -1,0 +1,73 @@
+package com.mellavex.android.bdx.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.DataBindingUtil;
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavex.android.bdx.R;
+
+public abstract class ActivityMerchantMoreCommentsBinding extends ViewDataBinding {
+  @NonNull
+  public final com.mellavex.android.bdx.ui.common.LoadingTip loadingTip;
+
+  @NonNull
+  public final androidx.recyclerview.widget.RecyclerView recyclerView;
+
+  @NonNull
+  public final com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh;
+
+  @NonNull
+  public final com.qmuiteam.qmui.widget.QMUITopBarLayout topbar;
+
+  protected ActivityMerchantMoreCommentsBinding(Object _bindingComponent, View _root, int _localFieldCount,
+      com.mellavex.android.bdx.ui.common.LoadingTip loadingTip,
+      androidx.recyclerview.widget.RecyclerView recyclerView,
+      com.scwang.smart.refresh.layout.SmartRefreshLayout smartRefresh,
+      com.qmuiteam.qmui.widget.QMUITopBarLayout topbar) {
+    super(_bindingComponent, _root, _localFieldCount);
+    this.loadingTip = loadingTip;
+    this.recyclerView = recyclerView;
+    this.smartRefresh = smartRefresh;
+    this.topbar = topbar;
+  }
+
+  @NonNull
+  public static ActivityMerchantMoreCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMerchantMoreCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
+      boolean attachToRoot, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMerchantMoreCommentsBinding>inflateInternal(inflater, R.layout.activity_merchant_more_comments, root, attachToRoot, component);
+  }
+
+  @NonNull
+  public static ActivityMerchantMoreCommentsBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMerchantMoreCommentsBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
+    return ViewDataBinding.<ActivityMerchantMoreCommentsBinding>inflateInternal(inflater, R.layout.activity_merchant_more_comments, null, false, component);
+  }
+
+  @NonNull
+  public static ActivityMerchantMoreCommentsBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+
+  @NonNull
+  @Deprecated
+  public static ActivityMerchantMoreCommentsBinding bind(@NonNull View view, @Nullable Object component) {
+    return (ActivityMerchantMoreCommentsBinding)bind(component, view, R.layout.activity_merchant_more_comments);
+  }
+}

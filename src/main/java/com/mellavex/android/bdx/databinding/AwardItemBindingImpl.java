@@ -1,0 +1,131 @@
+package com.mellavex.android.bdx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+import com.mellavex.android.bdx.R;
+
+public class AwardItemBindingImpl extends AwardItemBinding {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = null;
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final android.widget.ImageView mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final android.widget.TextView mboundView4;
+    @NonNull
+    private final android.widget.TextView mboundView5;
+
+    public AwardItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 6, sIncludes, sViewsWithIds));
+    }
+    private AwardItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            );
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (android.widget.ImageView) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView4 = (android.widget.TextView) bindings[4];
+        this.mboundView4.setTag(null);
+        this.mboundView5 = (android.widget.TextView) bindings[5];
+        this.mboundView5.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setItem((com.mellavex.android.bdx.model.UserReward) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable com.mellavex.android.bdx.model.UserReward Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        com.mellavex.android.bdx.model.UserReward item = mItem;
+        java.lang.String itemIconUrl = null;
+        java.lang.String itemRewardTypeName = null;
+        java.lang.String itemSourceDetail = null;
+        java.lang.String itemRewardDate = null;
+        java.lang.String itemIntegralText = null;
+        if ((dirtyFlags & 0x3L) != 0) {
+            if (item != null) {
+                itemIconUrl = item.getIconUrl();
+                itemRewardTypeName = item.getRewardTypeName();
+                itemSourceDetail = item.getSourceDetail();
+                itemRewardDate = item.getRewardDate();
+                itemIntegralText = item.getIntegral() != null ? "+" + item.getIntegral() : null;
+            }
+            com.mellavex.android.bdx.binding.BindingAdapters.loadImage(this.mboundView1, itemIconUrl, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemRewardTypeName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemSourceDetail);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView4, itemRewardDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView5, itemIntegralText);
+        }
+    }
+    // dirty flag
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+}

@@ -1,0 +1,156 @@
+package com.mellavex.android.bdx.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.databinding.ViewDataBinding;
+
+public class MerchantDetailRecommendItemBindingImpl extends MerchantDetailRecommendItemBinding  {
+
+    @Nullable
+    private static final ViewDataBinding.IncludedLayouts sIncludes;
+    @Nullable
+    private static final SparseIntArray sViewsWithIds;
+    static {
+        sIncludes = null;
+        sViewsWithIds = new SparseIntArray();
+        sViewsWithIds.put(com.mellavex.android.bdx.R.id.item0, 8);
+    }
+    @NonNull
+    private final android.widget.LinearLayout mboundView0;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView1;
+    @NonNull
+    private final android.widget.TextView mboundView2;
+    @NonNull
+    private final android.widget.TextView mboundView3;
+    @NonNull
+    private final com.qmuiteam.qmui.widget.QMUIRadiusImageView2 mboundView5;
+    @NonNull
+    private final android.widget.TextView mboundView6;
+    @NonNull
+    private final android.widget.TextView mboundView7;
+
+    public MerchantDetailRecommendItemBindingImpl(@Nullable androidx.databinding.DataBindingComponent bindingComponent, @NonNull View root) {
+        this(bindingComponent, root, mapBindings(bindingComponent, root, 9, sIncludes, sViewsWithIds));
+    }
+    private MerchantDetailRecommendItemBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root, Object[] bindings) {
+        super(bindingComponent, root, 0
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[8]
+            , (com.qmuiteam.qmui.widget.roundwidget.QMUIRoundLinearLayout) bindings[4]
+            );
+        this.item1.setTag(null);
+        this.mboundView0 = (android.widget.LinearLayout) bindings[0];
+        this.mboundView0.setTag(null);
+        this.mboundView1 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[1];
+        this.mboundView1.setTag(null);
+        this.mboundView2 = (android.widget.TextView) bindings[2];
+        this.mboundView2.setTag(null);
+        this.mboundView3 = (android.widget.TextView) bindings[3];
+        this.mboundView3.setTag(null);
+        this.mboundView5 = (com.qmuiteam.qmui.widget.QMUIRadiusImageView2) bindings[5];
+        this.mboundView5.setTag(null);
+        this.mboundView6 = (android.widget.TextView) bindings[6];
+        this.mboundView6.setTag(null);
+        this.mboundView7 = (android.widget.TextView) bindings[7];
+        this.mboundView7.setTag(null);
+        setRootTag(root);
+        invalidateAll();
+    }
+
+    @Override
+    public void invalidateAll() {
+        synchronized(this) {
+                mDirtyFlags = 0x2L;
+        }
+        requestRebind();
+    }
+
+    @Override
+    public boolean hasPendingBindings() {
+        synchronized(this) {
+            if (mDirtyFlags != 0) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (9 == variableId) {
+            setItem((java.util.List<com.mellavex.android.bdx.model.MerchantGood>) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    public void setItem(@Nullable java.util.List<com.mellavex.android.bdx.model.MerchantGood> Item) {
+        this.mItem = Item;
+        synchronized(this) {
+            mDirtyFlags |= 0x1L;
+        }
+        notifyPropertyChanged(9);
+        super.requestRebind();
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
+    protected void executeBindings() {
+        long dirtyFlags = 0;
+        synchronized(this) {
+            dirtyFlags = mDirtyFlags;
+            mDirtyFlags = 0;
+        }
+        java.util.List<com.mellavex.android.bdx.model.MerchantGood> item = mItem;
+        com.mellavex.android.bdx.model.MerchantGood itemGet0 = null;
+        com.mellavex.android.bdx.model.MerchantGood itemGet1 = null;
+        java.lang.String itemGet0SmallPic = null;
+        java.lang.String itemGet0GoodName = null;
+        java.lang.String itemGet0IntegralPriceJifen = null;
+        java.lang.String itemGet1SmallPic = null;
+        java.lang.String itemGet1GoodName = null;
+        java.lang.String itemGet1IntegralPriceJifen = null;
+        int itemSizeInt1ViewVISIBLEViewINVISIBLE = 0;
+
+        if ((dirtyFlags & 0x3L) != 0) {
+                itemGet0 = getFromList(item, 0);
+                itemGet1 = getFromList(item, 1);
+                boolean itemSizeInt1 = (item != null ? item.size() : 0) > 1;
+                itemSizeInt1ViewVISIBLEViewINVISIBLE = ((itemSizeInt1) ? (android.view.View.VISIBLE) : (android.view.View.INVISIBLE));
+                if (itemGet0 != null) {
+                    itemGet0SmallPic = itemGet0.getSmallPic();
+                    itemGet0GoodName = itemGet0.getGoodName();
+                    itemGet0IntegralPriceJifen = (itemGet0.getIntegralPrice()) + ("积分");
+                }
+                if (itemGet1 != null) {
+                    itemGet1SmallPic = itemGet1.getSmallPic();
+                    itemGet1GoodName = itemGet1.getGoodName();
+                    itemGet1IntegralPriceJifen = (itemGet1.getIntegralPrice()) + ("积分");
+                }
+        }
+        if ((dirtyFlags & 0x3L) != 0) {
+            this.item1.setVisibility(itemSizeInt1ViewVISIBLEViewINVISIBLE);
+            com.mellavex.android.bdx.binding.BindingAdapters.loadImage(this.mboundView1, itemGet0SmallPic, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView2, itemGet0GoodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView3, itemGet0IntegralPriceJifen);
+            com.mellavex.android.bdx.binding.BindingAdapters.loadImage(this.mboundView5, itemGet1SmallPic, 0, 0);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView6, itemGet1GoodName);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.mboundView7, itemGet1IntegralPriceJifen);
+        }
+    }
+    private  long mDirtyFlags = 0xffffffffffffffffL;
+    /* flag mapping
+        flag 0 (0x1L): item
+        flag 1 (0x2L): null
+    flag mapping end*/
+}

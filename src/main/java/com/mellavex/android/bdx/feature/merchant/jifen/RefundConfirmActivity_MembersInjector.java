@@ -1,0 +1,40 @@
+package com.mellavex.android.bdx.feature.merchant.jifen;
+
+import com.mellavex.android.bdx.feature.merchant.jifen.viewmodels.RefundViewModel;
+
+import dagger.MembersInjector;
+import dagger.android.DispatchingAndroidInjector;
+import dagger.android.support.DaggerAppCompatActivity_MembersInjector;
+
+import javax.inject.Provider;
+
+public final class RefundConfirmActivity_MembersInjector implements MembersInjector<RefundConfirmActivity> {
+  private final Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider;
+
+  private final Provider<RefundViewModel.Factory> viewModelFactoryProvider;
+
+  public RefundConfirmActivity_MembersInjector(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RefundViewModel.Factory> viewModelFactoryProvider) {
+    this.androidInjectorProvider = androidInjectorProvider;
+    this.viewModelFactoryProvider = viewModelFactoryProvider;
+  }
+
+  public static MembersInjector<RefundConfirmActivity> create(
+      Provider<DispatchingAndroidInjector<Object>> androidInjectorProvider,
+      Provider<RefundViewModel.Factory> viewModelFactoryProvider) {
+    return new RefundConfirmActivity_MembersInjector(
+        androidInjectorProvider, viewModelFactoryProvider);
+  }
+
+  @Override
+  public void injectMembers(RefundConfirmActivity instance) {
+    DaggerAppCompatActivity_MembersInjector.injectAndroidInjector(instance, androidInjectorProvider.get());
+    injectViewModelFactory(instance, viewModelFactoryProvider.get());
+  }
+
+  public static void injectViewModelFactory(
+      RefundConfirmActivity instance, RefundViewModel.Factory viewModelFactory) {
+    instance.viewModelFactory = viewModelFactory;
+  }
+}

@@ -1,0 +1,7 @@
+package com.mellavex.android.bdx.network
+
+enum class Status {
+    SUCCESS,
+    ERROR,
+    LOADING
+}

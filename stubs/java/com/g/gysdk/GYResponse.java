@@ -1,0 +1,24 @@
+// Stand-in for GY one-click login (not served; needs carrier mobile data): an SDK answer; msg is JSON.
+package com.g.gysdk;
+
+public class GYResponse {
+    private final boolean success;
+    private final String msg;
+
+    public GYResponse(boolean success, String msg) {
+        this.success = success;
+        this.msg = msg;
+    }
+
+    public boolean isSuccess() {
+        return success;
+    }
+
+    public String getMsg() {
+        return msg;
+    }
+
+    public String getGyuid() {
+        return null;
+    }
+}
