@@ -41,7 +41,7 @@ import java.util.stream.Stream;
 public final class ShopServer extends Store {
     interface Route { Object on(Req r); }
 
-    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAEAAAABCAQAAAC1HAwCAAAAC0lEQVR42mNkYPhfDwAChwGA60e6kgAAAABJRU5ErkJggg==";
+    static final String PNG = "iVBORw0KGgoAAAANSUhEUgAAAAgAAAAICAIAAABLbSncAAAAEUlEQVR4nGN4UCWPFTEMLQkABDNeQaM3yBEAAAAASUVORK5CYII=";
     private static final String JSON = "application/json;charset=UTF-8";
     private final Map<String, Route> routes = new HashMap<>();
     private final Map<String, byte[]> files = new ConcurrentHashMap<>();

@@ -1,0 +1,68 @@
+package com.mellavex.android.bdx
+
+import android.app.Activity
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import com.mellavex.standin.ShopServer
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+
+/**
+ * Base of the app's tests: the app runs under Robolectric against the shop server stand-in,
+ * which is reset to its seed before each test.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppTest {
+    companion object {
+        val server: ShopServer = ShopServer.start().also {
+            System.setProperty("bdx.api.baseUrl", it.baseUrl())
+            System.setProperty("bdx.upload.host", it.baseUrl().removeSuffix("/"))
+        }
+    }
+
+    @Before
+    fun resetServer() {
+        server.reset()
+    }
+
+    /** Runs the main looper until [done] holds, letting the network threads answer meanwhile. */
+    fun waitUntil(seconds: Int = 10, done: () -> Boolean) {
+        val end = System.currentTimeMillis() + seconds * 1000L
+        while (System.currentTimeMillis() < end) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (done()) return
+            Thread.sleep(20)
+        }
+        assertTrue("condition not reached in $seconds s", done())
+    }
+
+    fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).setup()
+
+    /** The activity the given one started last, built and started in turn. */
+    fun <T : Activity> next(from: Activity, cls: Class<T>): T {
+        val intent = shadowOf(from).nextStartedActivity
+        assertTrue("expected ${cls.simpleName}, got $intent", intent?.component?.className == cls.name)
+        return Robolectric.buildActivity(cls, intent).setup().get()
+    }
+
+    fun click(view: View?) {
+        assertTrue(view!!.performClick())
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
+    /** Logs the test user in as the app does: the server's token in the app's token store. */
+    fun login(userId: Long = 1) {
+        val token = server.tokenFor(userId)
+        RuntimeEnvironment.getApplication()
+            .getSharedPreferences("com.mellavex.android.bdx_preferences", 0)
+            .edit().putString("token", token).commit()
+    }
+}
