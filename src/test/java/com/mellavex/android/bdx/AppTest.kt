@@ -58,11 +58,17 @@ abstract class AppTest {
         shadowOf(Looper.getMainLooper()).idle()
     }
 
+    /** The app's preferences file, where it keeps the privacy consent and the login token. */
+    fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("com.mellavex.android.bdx_preferences", 0)
+
     /** Logs the test user in as the app does: the server's token in the app's token store. */
     fun login(userId: Long = 1) {
-        val token = server.tokenFor(userId)
-        RuntimeEnvironment.getApplication()
-            .getSharedPreferences("com.mellavex.android.bdx_preferences", 0)
-            .edit().putString("token", token).commit()
+        prefs().edit().putString("token", server.tokenFor(userId)).commit()
+    }
+
+    /** The main screen as a returning user sees it: privacy terms already accepted. */
+    fun startMain(): MainActivity {
+        prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
+        return start(MainActivity::class.java).get()
     }
 }
