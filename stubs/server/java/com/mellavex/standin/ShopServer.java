@@ -51,6 +51,7 @@ public final class ShopServer extends Store {
     private final String base;
     private long startedAt;
     private volatile boolean verbose;
+    private volatile com.sun.net.httpserver.Headers lastHeaders;
 
     private ShopServer(int port) throws IOException {
         seed = loadSeed();
@@ -107,6 +108,9 @@ public final class ShopServer extends Store {
     /** Bytes stored by the image upload under this key, or null. */
     public byte[] uploaded(String key) { return files.get(key); }
 
+    /** A header of the last API request the app sent, or null. */
+    public String lastHeader(String name) { return lastHeaders == null ? null : lastHeaders.getFirst(name); }
+
     private static JsonObject loadSeed() throws IOException {
         String file = System.getProperty("standin.seed");
         try (InputStream in = file != null ? Files.newInputStream(Path.of(file)) : ShopServer.class.getResourceAsStream("/standin/seed.json")) {
@@ -121,11 +125,16 @@ public final class ShopServer extends Store {
         try {
             String m = ex.getRequestMethod(), path = ex.getRequestURI().getPath();
             byte[] in = ex.getRequestBody().readAllBytes();
+            if (path.startsWith("/app/")) lastHeaders = ex.getRequestHeaders();
             if (verbose) System.out.println("[shop] " + m + " " + ex.getRequestURI());
             if (m.equals("POST") && path.equals("/")) { upload(ex, in); return; }
             if (m.equals("GET") && !path.startsWith("/app/")) { serve(ex, path); return; }
             Route route = routes.get(m + " " + path);
-            if (route == null) { send(ex, 404, JSON, envelope(404, "接口不存在", false, null)); return; }
+            // Paths a test lists under the store's "down" key answer as missing routes (an outage).
+            if (route == null || get(db, "down") != null && db.getAsJsonArray("down").contains(new com.google.gson.JsonPrimitive(path))) {
+                send(ex, 404, JSON, envelope(404, "接口不存在", false, null));
+                return;
+            }
             Req r;
             JsonObject env;
             synchronized (this) {
@@ -659,9 +668,9 @@ public final class ShopServer extends Store {
                 "todayReward", l(log, "reward"), "yesterdayTyReward", l(u, "_yTy"), "yesterdayDjhReward", l(u, "_yDjh"),
                 "dailyList", arr(rows("tasks").filter(t -> !b(t, "_hidden")).map(t -> {
                     long done = l(log, s(t, "name")), need = l(t, "needFinishCount");
-                    return put(put(put(t.deepCopy(), "alreadyFinishCount", done), "status", done >= need ? 2 : 1),
+                    return put(put(put(t.deepCopy(), "alreadyFinishCount", done), "status", done >= need ? 1 : 2),
                             "taskStatusDescription", done >= need ? "已完成" : "已完成" + done + "/" + need);
-                })), "weeklyLogin", weekly, "createTeamInfo", get(db, "createTeamInfo"));
+                })), "weeklyLogin", weekly, "createTeamInfo", put(o(db, "createTeamInfo").deepCopy(), "status", l(log, s(o(db, "createTeamInfo"), "name")) > 0 ? 1 : 2));
     }
 
     JsonObject myTeam(long uid) { return rows("teams").filter(t -> l(t, "userId") == uid && get(t, "_done") == null).findFirst().orElse(null); }
@@ -722,7 +731,7 @@ public final class ShopServer extends Store {
         double rate = d(m, "_rechargeRate") <= 0 ? 1 : d(m, "_rechargeRate");
         return obj("integral", l(m, "_account"), "withdrawIntegral", l(m, "_refunded"), "rewardIntegral", l(m, "_issued"),
                 "totalSettlePrice", (l(m, "_account") + l(m, "_refunded")) / rate, "withdrawSettlePrice", l(m, "_refunded") / rate,
-                "withdrawMoney", l(m, "_refunded") / rate);
+                "withdrawMoney", l(m, "_account") / rate);
     }
 
     void accountItem(JsonObject m, long type, String typeName, String name, long value, String status) {
@@ -730,14 +739,14 @@ public final class ShopServer extends Store {
                 "itemPic", base + "img/r.png", "itemDate", now(), "itemValue", value, "itemStatus", status));
     }
 
-    /** Write-off earnings of a shop: orders it checked, and what it has withdrawn. */
+    /** Write-off earnings of a shop: orders it checked, and what is left to withdraw. */
     JsonObject writeOffDto(long mid) {
         List<JsonObject> done = rows("orders", o -> l(o, "merchantId") == mid && (l(o, "orderStatus") == 30 || l(o, "orderStatus") == 40))
                 .stream().map(this::orderOut).collect(Collectors.toList());
         List<JsonObject> w = rows("withdrawals", x -> l(x, "_merchantId") == mid && l(x, "status") <= 2);
-        return obj("totalIntegral", sum(done, "totalIntegral"), "withdrawIntegral", sum(w, "integral"),
-                "totalSettlePrice", done.stream().mapToDouble(x -> d(x, "settlePrice")).sum(),
-                "withdrawSettlePrice", w.stream().mapToDouble(x -> d(x, "amount")).sum());
+        double total = done.stream().mapToDouble(x -> d(x, "settlePrice")).sum();
+        return obj("totalIntegral", sum(done, "totalIntegral"), "withdrawIntegral", sum(done, "totalIntegral") - sum(w, "integral"),
+                "totalSettlePrice", total, "withdrawSettlePrice", total - w.stream().mapToDouble(x -> d(x, "amount")).sum());
     }
 
     // ---- the route table ----
@@ -990,7 +999,7 @@ public final class ShopServer extends Store {
             if (e == null) return null;
             List<Long> sc = longs(get(e, "_scores"));
             return obj("id", lo(e, "evaluationId"), "merchantId", lo(o, "merchantId"), "sourceId", lo(o, "orderId"), "sourceName", s(orderOut(o), "orderName"),
-                    "serviceScore", sc.get(0), "goodsScore", sc.get(1), "priceScore", sc.get(2), "score", score(e), "createDate", s(e, "createDate"), "valid", 1.0);
+                    "serviceScore", sc.get(0), "goodsScore", sc.get(1), "priceScore", sc.get(2), "score", Math.round(score(e) * 10) / 10.0, "createDate", s(e, "createDate"), "valid", 1.0);
         });
         on("GET /app/evaluation/getMerchantSatisfactionByMId", r -> {
             JsonObject m = need("merchants", "id", r.l("merchantId"), "商户");
@@ -1172,12 +1181,13 @@ public final class ShopServer extends Store {
         on("GET /app/myMerchant/getMyMerchantWriteOffDto", r -> writeOffDto(l(myMerchant(r, r.need("merchantId")), "id")));
         on("POST /app/myMerchant/commitWriteOffWithdraw", r -> {
             JsonObject m = myMerchant(r, r.need("merchantId")), wo = writeOffDto(l(m, "id")), acc = o(m, "_withdraw");
-            double amount = d(wo, "totalSettlePrice") - d(wo, "withdrawSettlePrice");
+            double amount = d(wo, "withdrawSettlePrice");
             if (acc == null) throw fail("请先设置提现账号");
             if (amount <= 0) throw fail("暂无可提现金额");
-            add("withdrawals", obj("id", next(), "_merchantId", lo(m, "id"), "status", 1, "accountRealName", s(acc, "accountRealName"), "accountNo", s(acc, "accountNo"),
-                    "amount", amount, "integral", l(wo, "totalIntegral") - l(wo, "withdrawIntegral"), "createDate", now(), "iconUrl", base + "img/r.png", "remark", "提现处理中"));
-            return new Ok(null, "提现提交成功");
+            long id = next();
+            add("withdrawals", obj("id", id, "_merchantId", lo(m, "id"), "status", 1, "accountRealName", s(acc, "accountRealName"), "accountNo", s(acc, "accountNo"),
+                    "amount", amount, "integral", l(wo, "withdrawIntegral"), "createDate", now(), "iconUrl", base + "img/r.png", "remark", "提现处理中"));
+            return new Ok(String.valueOf(id), "提现提交成功");
         });
         on("GET /app/myMerchant/getMyMerchantIntegralAccountDto", r -> account(myMerchant(r, r.need("merchantId"))));
         on("GET /app/myMerchant/getMyMerchantAccountInOutList", r -> {

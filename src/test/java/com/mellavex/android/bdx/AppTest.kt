@@ -5,6 +5,7 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import org.robolectric.RuntimeEnvironment
+import com.mellavex.android.bdx.utils.lastTime
 import com.mellavex.standin.ShopServer
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -30,6 +31,7 @@ abstract class AppTest {
     @Before
     fun resetServer() {
         server.reset()
+        lastTime = 0L
     }
 
     /** Runs the main looper until [done] holds, letting the network threads answer meanwhile. */
@@ -53,7 +55,9 @@ abstract class AppTest {
         return Robolectric.buildActivity(cls, intent).setup().get()
     }
 
+    /** A user's tap; the app's repeat-click guard (one time stamp for all views) is let through. */
     fun click(view: View?) {
+        lastTime = 0L
         assertTrue(view!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }

@@ -108,20 +108,20 @@ class BDXIntentService : GTIntentService() {
             "EditMerchantInfoActivity" -> {
                 Intent(this, EditMerchantInfoActivity::class.java).apply {
                     // A missing parameter becomes -1.
-                    putExtra("merchantId", ((data.androidPageParamMap?.get("merchantId") ?: -1) as Number).toInt())
+                    putExtra("merchantId", ((data.androidPageParamMap?.get("merchantId") ?: -1) as Number).toLong())
                 }
             }
             //审核详情页
             "CheckDetailActivity" -> {
                 Intent(this, CheckDetailActivity::class.java).apply {
-                    putExtra("orderId", ((data.androidPageParamMap?.get("orderId") ?: -1) as Number).toInt())
+                    putExtra("orderId", ((data.androidPageParamMap?.get("orderId") ?: -1) as Number).toLong())
                 }
             }
             "ZhenJifenOrderDetailActivity" -> {
                 Intent(this, ZhenJifenOrderDetailActivity::class.java).apply {
                     // The default is -1.0 because this branch casts to Double, and an Int default
                     // would not pass that cast.
-                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1.0) as Double).toInt())
+                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1.0) as Double).toLong())
                 }
             }
             //我的奖励页面
@@ -133,18 +133,18 @@ class BDXIntentService : GTIntentService() {
             }
             "OrderDetailActivity" -> {
                 Intent(this, OrderDetailActivity::class.java).apply {
-                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1) as Number).toInt())
+                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1) as Number).toLong())
                 }
             }
             "EditProductActivity" -> {
                 Intent(this, EditProductActivity::class.java).apply {
-                    putExtra("merchantId", ((data.androidPageParamMap?.get("merchantId") ?: -1) as Number).toInt())
-                    putExtra("goodId", ((data.androidPageParamMap?.get("goodId") ?: -1) as Number).toInt())
+                    putExtra("merchantId", ((data.androidPageParamMap?.get("merchantId") ?: -1) as Number).toLong())
+                    putExtra("goodId", ((data.androidPageParamMap?.get("goodId") ?: -1) as Number).toLong())
                 }
             }
             else -> {
                 Intent(this, ZhenJifenOrderDetailActivity::class.java).apply {
-                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1) as Number).toInt())
+                    putExtra("orderId", ((data.androidPageParamMap?.get("id") ?: -1) as Number).toLong())
                 }
             }
         }

@@ -119,6 +119,7 @@ interface MerchantService {
      * not also appear in params.
      */
     @GET("/app/myMerchant/getMyMerchantWriteItemDtoList")
+    @JvmSuppressWildcards
     suspend fun getMyMerchantWriteItemDtoList(
         @QueryMap params: Map<String, String>,
         @Query("merchantId") merchantId: Long

@@ -695,7 +695,7 @@ fun addGood(shopCartIndex: Int, goodIndex: Int) {
     // applies the server's reply back to the list. The good's id must be non-null or `!!` throws.
     launch {
         item?.apply {
-            updateShopCart(this.id!!, this.goodCount!!)
+            updateShopCart(this.goodId!!, this.goodCount!!)
         }
     }
 }
@@ -741,7 +741,7 @@ fun minusGood(shopCartIndex: Int, goodIndex: Int) {
     // Going from 1 to 0 removes the good locally and sends count 0 to the server.
     launch {
         item?.apply {
-            updateShopCart(this.id!!, this.goodCount!!)
+            updateShopCart(this.goodId!!, this.goodCount!!)
         }
     }
 }

@@ -150,7 +150,7 @@ class UpdateVersionForHomeFragment : BaseDialogFragment<FragmentUpdateVersionFor
         val callbackOnUiThread = true
         DownloadUtil.getInstance().downloadFile(
             InputParameter.Builder(
-                uri.scheme + "://" + uri.host + '/', uri.path.toString(), desFilePath
+                uri.scheme + "://" + uri.authority + '/', uri.path.toString(), desFilePath
             )
                 .setCallbackOnUiThread(callbackOnUiThread)
                 .build(),

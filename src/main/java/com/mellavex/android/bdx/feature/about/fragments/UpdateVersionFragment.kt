@@ -116,7 +116,7 @@ class UpdateVersionFragment : BaseDialogFragment<FragmentUpdateVersionBinding>()
         if (uri == null) return
         DownloadUtil.getInstance().downloadFile(
             InputParameter.Builder(
-                uri.scheme + "://" + uri.host + "/",
+                uri.scheme + "://" + uri.authority + "/",
                 uri.path.toString(),
                 desFilePath
             )

@@ -1,0 +1,127 @@
+package com.mellavex.android.bdx
+
+import android.view.View
+import android.view.ViewGroup
+import androidx.core.view.children
+import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.recyclerview.widget.RecyclerView
+import com.mellavex.android.bdx.feature.allorderlist.AllOrderListActivity
+import com.mellavex.android.bdx.feature.cart.CartFragment
+import com.mellavex.android.bdx.feature.home.HomeViewModel
+import com.mellavex.android.bdx.feature.loginmodule.LoginActivity
+import com.mellavex.android.bdx.feature.pdd.PddListActivity
+import com.mellavex.android.bdx.feature.pointcard.PointCardActivity
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+/** The main screen's tabs 本地商家, 会员广场 and 我的, and signing out. */
+class MainTabsTest : UserScreensTest() {
+    private fun View.shown(id: Int) = findViewById<View>(id)!!.isShown
+
+    /** The row of this list that shows [text]. */
+    private fun View.row(text: String) = (this as RecyclerView).children.firstOrNull { it.withText(text) != null }
+
+    @Test
+    fun theLocalMerchantsTabShowsRecommendedAndPointIssuingMerchantsAndFiltersThemByCategory() {
+        val main = startMain()
+        val page = tab(main, 1).requireView()
+        val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
+        waitUntil { list.adapter!!.itemCount == 2 && page.withText("小李") != null }
+        assertNotNull(list.withText("贝多咖啡"))
+        val banner = page.findViewById<View>(R.id.banner_view)!!
+        waitUntil { banner.withText("贝多咖啡") != null }
+        tap(generateSequence(banner.withText("贝多咖啡")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        assertEquals(101L, shadowOf(main).nextStartedActivity.getLongExtra("merchantId", 0))
+        tap(page.findViewById(R.id.filter_show_type))
+        val filter = main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment") as DialogFragment
+        val categories = filter.dialog!!.findViewById<RecyclerView>(R.id.home_type_parent_recyclerview)!!
+        waitUntil { categories.withText("生鲜") != null }
+        click(categories.row("生鲜"))
+        click(filter.dialog!!.findViewById<View>(R.id.home_type_child_recyclerview)!!.row("水果"))
+        waitUntil { list.adapter!!.itemCount == 1 && list.withText("鲜果超市") != null }
+        assertNull(main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment"))
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        assertEquals(103L, shadowOf(main).nextStartedActivity.getLongExtra("merchantId", 0))
+    }
+
+    @Test
+    fun theMemberSquareTabLetsAUserHelpAnotherTeamAndStartTheirOwn() {
+        login()
+        val main = startMain()
+        val page = tab(main, 2).requireView()
+        val teams = page.findViewById<ViewGroup>(R.id.square_list)!!
+        waitUntil { teams.withText("小王") != null && teams.withText("还差3人，快邀请好友助力吧！") != null }
+        tap(teams.withText("助力"))
+        waitUntil { teams.withText("还差2人，快邀请好友助力吧！") != null }
+        synchronized(server) { assertTrue(server.db().getAsJsonArray("teams")[0].asJsonObject.getAsJsonArray("members").any { it.asLong == 1L }) }
+        tap(page.findViewById(R.id.deploy))
+        val deploy = main.supportFragmentManager.findFragmentByTag("SquareDeployDialogFragment") as DialogFragment
+        tap(deploy.dialog!!.findViewById(R.id.confirm_btn))
+        waitUntil { page.findViewById<ViewGroup>(R.id.user_layout)!!.childCount == 1 }
+        synchronized(server) { assertTrue(server.db().getAsJsonArray("teams").any { it.asJsonObject["userId"].asLong == 1L }) }
+        tap(page.findViewById(R.id.share))
+        val share = main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") as DialogFragment
+        tap(share.dialog!!.findViewById(R.id.confirm_btn))
+        waitUntil { main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") == null }
+        assertEquals(2, page.findViewById<ViewGroup>(R.id.number_layout)!!.childCount)
+        tap(page.findViewById(R.id.pdd_btn))
+        assertEquals(PddListActivity::class.java.name, started(main))
+    }
+
+    @Test
+    fun theMineTabShowsTheUserCardAndOrderCountsAndOpensTheOrders() {
+        login()
+        val main = startMain()
+        val page = tab(main, 3).requireView()
+        waitUntil { page.withText("测试用户") != null && page.withText("待评价") != null }
+        assertNotNull(page.withText("5000"))
+        val panel = page.findViewById<View>(R.id.mine_order_panel)!!
+        waitUntil { panel.withText("2") != null }
+        assertNotNull(panel.findViewById<View>(R.id.navigate_to_waiting_checking_order)!!.withText("1"))
+        tap(page.findViewById(R.id.navigate_to_waiting_checking_order))
+        val orders = shadowOf(main).nextStartedActivity
+        assertEquals(AllOrderListActivity::class.java.name, orders.component!!.className)
+        assertEquals(1, orders.getIntExtra("tabIndex", 0))
+        tap(page.findViewById(R.id.waiting_for_evaluating))
+        assertEquals(606L, shadowOf(main).nextStartedActivity.getLongExtra("orderId", 0))
+        tap(page.findViewById(R.id.navigate_to_shopping_cart))
+        assertTrue(main.supportFragmentManager.findFragmentById(android.R.id.content) is CartFragment)
+    }
+
+    @Test
+    fun aGuestIsSentToLoginByTheEntriesThatNeedAnAccount() {
+        val main = startMain()
+        val page = tab(main, 3).requireView()
+        waitUntil { page.shown(R.id.login) }
+        assertFalse(page.shown(R.id.sign_out))
+        for (entry in listOf(R.id.edit_user_info, R.id.navigate_to_myaward_list_page, R.id.navigate_to_waiting_commenting_order)) {
+            tap(page.findViewById(entry))
+            assertEquals(LoginActivity::class.java.name, started(main))
+        }
+        tap(page.findViewById(R.id.navigate_to_point_card))
+        assertEquals(PointCardActivity::class.java.name, started(main))
+    }
+
+    @Test
+    fun signingOutClearsTheTokenAndOpensTheLoginScreen() {
+        login()
+        val token = prefs().getString("token", null)
+        val main = startMain()
+        val page = tab(main, 3).requireView()
+        val goods = ViewModelProvider(main)[HomeViewModel::class.java].huaJifenList
+        fun inCart() = goods.value?.firstOrNull { it.id == 202L }?.count
+        waitUntil { page.shown(R.id.sign_out) && inCart() == 1 }
+        tap(page.findViewById(R.id.sign_out))
+        waitUntil { prefs().getString("token", null) == null && page.shown(R.id.login) }
+        assertEquals(LoginActivity::class.java.name, started(main))
+        assertFalse(page.shown(R.id.sign_out))
+        assertEquals(0, inCart())
+        synchronized(server) { assertFalse(server.db().getAsJsonObject("tokens").has(token)) }
+    }
+}
