@@ -372,7 +372,7 @@ public final class ShopServer extends Store {
     }
 
     void distance(JsonObject c, JsonObject m, Req r) {
-        Double lng = r.d("longitudeCurrent", "longitude"), lat = r.d("latitudeCurrent", "latitude");
+        Double lng = r.d("longitudeCurrent"), lat = r.d("latitudeCurrent");
         if (lng == null || lat == null || m == null) return;
         double dLat = Math.toRadians(d(m, "bd09Latitude") - lat), dLng = Math.toRadians(d(m, "bd09Longitude") - lng);
         double h = Math.pow(Math.sin(dLat / 2), 2) + Math.cos(Math.toRadians(lat)) * Math.cos(Math.toRadians(d(m, "bd09Latitude"))) * Math.pow(Math.sin(dLng / 2), 2);
@@ -383,7 +383,7 @@ public final class ShopServer extends Store {
 
     /** Sorting of the list endpoints (orderBy: distance, evaluation_score, integral_price, sale_count). */
     static Stream<JsonObject> sorted(Stream<JsonObject> st, Req r) {
-        String by = String.valueOf(r.any("orderBy", "orderByType", "orderType")).trim();
+        String by = String.valueOf(r.any("orderBy")).trim();
         return switch (by) {
             case "distance" -> st.sorted(Comparator.comparingDouble(x -> d(x, "_m")));
             case "evaluation_score" -> st.sorted(Comparator.comparingDouble((JsonObject x) -> d(x, "evaluationScore")).reversed());
@@ -399,7 +399,7 @@ public final class ShopServer extends Store {
 
     List<JsonObject> merchants(Req r) {
         Long type = r.l("merchantType"), c1 = r.l("category1Code", "categoryId"), c2 = r.l("category2Code", "subCategoryId");
-        String kw = r.any("keyWords", "searchKey", "keyword");
+        String kw = r.any("keyWords");
         return sorted(rows("merchants").filter(m -> typeOk(m, type) && (c1 == null || l(m, "category1Code") == c1)
                 && (c2 == null || l(m, "category2Code") == c2) && (kw == null || s(m, "name").contains(kw))).map(m -> merchantOut(m, r)), r)
                 .collect(Collectors.toList());
@@ -408,7 +408,7 @@ public final class ShopServer extends Store {
     List<JsonObject> goods(Req r) {
         Long type = r.l("merchantType"), c1 = r.l("category1Code", "categoryId"), c2 = r.l("category2Code", "subCategoryId"), mid = r.l("merchantId");
         Long lo = r.l("integralBegin"), hi = r.l("integralEnd");
-        String kw = r.any("keyWords", "searchKey", "keyword");
+        String kw = r.any("keyWords");
         return sorted(onSale().filter(g -> typeOk(merchant(l(g, "merchantId")), type) && (c1 == null || l(g, "category1Code") == c1)
                 && (c2 == null || l(g, "category2Code") == c2) && (mid == null || l(g, "merchantId") == mid)
                 && (lo == null || l(g, "integralPrice") >= lo) && (hi == null || hi < 0 || l(g, "integralPrice") <= hi)
@@ -604,12 +604,12 @@ public final class ShopServer extends Store {
         if (l(o, "orderStatus") != 30 && l(o, "orderStatus") != 40) throw fail("该订单暂不能评价");
         if (e != null && needScores) throw fail("该订单已评价");
         if (e == null) {
-            JsonArray scores = arr(Stream.of(r.l("serviceScore", "serviceRating"), r.l("goodsScore", "tasteRating", "goodsRating"), r.l("priceScore", "priceRating"))
+            JsonArray scores = arr(Stream.of(r.l("serviceScore"), r.l("goodsScore"), r.l("priceScore"))
                     .map(x -> x == null ? 5 : Math.max(1, Math.min(5, x))));
             e = add("evaluations", obj("evaluationId", next(), "_orderId", orderId, "userId", uid, "createDate", now(), "_scores", scores,
                     "_tags", get(r.body, "tagIdList") != null ? get(r.body, "tagIdList") : get(r.body, "commentList"), "evaluationList", new JsonArray()));
         }
-        put(e, "content", r.any("content", "comment"));
+        put(e, "content", r.any("content"));
         e.addProperty("_anonymous", r.b("anonymous") || r.b("isAnonymity"));
         put(e, "_goods", get(r.body, "goodIdList"));
         o.addProperty("orderStatus", 40);
@@ -768,8 +768,8 @@ public final class ShopServer extends Store {
             return acts;
         });
         on("POST /app/common/createQiNiuToken", r -> {
-            String name = String.valueOf(r.any("upFileName", "key")).replaceAll("[^A-Za-z0-9._-]", "_");
-            String key = "bdx/" + r.any("fileType", "type") + "/" + next() + "-" + name + String.valueOf(r.any("fileSuffix", "cls")).replace("null", "");
+            String name = String.valueOf(r.any("upFileName")).replaceAll("[^A-Za-z0-9._-]", "_");
+            String key = "bdx/" + r.any("fileType") + "/" + next() + "-" + name + String.valueOf(r.any("fileSuffix")).replace("null", "");
             String policy = Base64.getUrlEncoder().encodeToString(GSON.toJson(obj("scope", "standin:" + key, "deadline", 2000000000)).getBytes(StandardCharsets.UTF_8));
             return obj("uptoken", "standin:" + sign(key) + ":" + policy, "domain", base + "files/", "uploadUrl", base, "key", key);
         });
@@ -788,13 +788,13 @@ public final class ShopServer extends Store {
         on("POST /app/auth/signIn/signInWithPhoneAndCode", r -> {
             String phone = r.s("phone");
             checkCode(phone, r.s("code"), true);
-            return login(r, userFor(phone, r.any("nickName", "nickname"), r.any("unionId", "wxUnionId")), "登录成功");
+            return login(r, userFor(phone, r.any("nickName"), r.any("unionId")), "登录成功");
         });
         on("POST /app/auth/signIn/signInWithOperators", r -> {
-            String token = r.any("token", "accessToken");
+            String token = r.any("token");
             if (token == null) throw fail("一键登录失败");
             String phone = token.matches("1\\d{10}") ? token : s(db, "operatorPhone");
-            return login(r, userFor(phone, r.any("nickName", "nickname"), r.any("unionId", "wxUnionId")), "登录成功");
+            return login(r, userFor(phone, r.any("nickName"), r.any("unionId")), "登录成功");
         });
         on("POST /app/auth/signIn/signInWithWechat", r -> {
             String union = r.s("unionId");
@@ -808,7 +808,7 @@ public final class ShopServer extends Store {
         });
         on("POST /app/auth/extra/unRegister", r -> {
             JsonObject u = me(r);
-            String code = r.any("code", "authCode");
+            String code = r.any("code");
             if (code == null) {
                 sendCode(s(u, "mobile"));
                 throw new Fail(1003, "验证码已发送");
@@ -1131,7 +1131,7 @@ public final class ShopServer extends Store {
             if (rows("applies").anyMatch(x -> l(x, "userId") == uid && l(x, "applyStatus") <= 2)) throw fail("您已提交过申请");
             if (r.any("name") == null || r.any("contactPhone") == null) throw fail("请填写完整资料再提交");
             JsonObject ap = r.body.deepCopy();
-            put(ap, "qualificationsUrl", r.any("qualificationsUrl", "remoteUrl"));
+            put(ap, "qualificationsUrl", r.any("qualificationsUrl"));
             add("applies", put(ap, "id", next()));
             for (Object[] kv : new Object[][]{{"userId", uid}, {"applyUserName", s(u, "userName")}, {"applyUserPhone", s(u, "mobile")}, {"applyStatus", 1},
                     {"createDate", now()}, {"updateDate", now()}}) put(ap, (String) kv[0], kv[1]);
@@ -1214,10 +1214,10 @@ public final class ShopServer extends Store {
                             obj("value", w, "chineseValue", w.startsWith("ALI") ? "支付宝支付" : "微信支付", "canUse", true, "selected", false)))));
         });
         on("POST /app/myMerchant/commitWriteOffOrderCode", r -> {
-            long id = r.l("orderId", "clientId") == null ? -1 : r.l("orderId", "clientId");
+            long id = r.l("orderId") == null ? -1 : r.l("orderId");
             JsonObject o = order(r, id, true);
             if (role(merchant(l(o, "merchantId")), r.uid()) == 0) throw fail("无权核销该订单");
-            String sig = r.any("sign", "userSign");
+            String sig = r.any("sign");
             if (sig != null && !sig.equals(sign(id))) throw fail("核销码无效");
             writeOff(o);
             return new Ok(null, "核销提交成功");

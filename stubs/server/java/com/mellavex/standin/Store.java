@@ -189,10 +189,10 @@ abstract class Store {
     static String daysAgo(long n) { return LocalDateTime.now().minusDays(n).format(FMT); }
     static String today() { return now().substring(0, 10); }
 
-    /** PagingResponse: 1-based current, size 10 by default (a "page" key counts as current). */
+    /** PagingResponse: 1-based current, size 10 by default. */
     static JsonObject page(Req r, List<?> all) {
         int size = (int) Math.max(1, r.l("size") == null ? 10 : r.l("size"));
-        int cur = (int) Math.max(1, r.l("current", "page") == null ? 1 : r.l("current", "page"));
+        int cur = (int) Math.max(1, r.l("current") == null ? 1 : r.l("current"));
         int from = Math.min(all.size(), (cur - 1) * size), to = Math.min(all.size(), from + size);
         return obj("total", all.size(), "records", arr(all.subList(from, to).stream()), "size", size, "current", cur,
                 "pages", (all.size() + size - 1) / size);

@@ -53,7 +53,7 @@ class AccountTest : UserScreensTest() {
         val main = startMain()
         val mine = tab(main, 3).requireView()
         waitUntil { mine.findViewById<View>(R.id.sign_out)!!.isShown }
-        tap(mine.findViewById(R.id.edit_user_info))
+        click(mine.findViewById(R.id.edit_user_info))
         val edit = next(main, EditUserInfoActivity::class.java)
         val name = edit.window.decorView.editText()!!
         waitUntil { name.text.toString() == "测试用户" }
@@ -67,7 +67,7 @@ class AccountTest : UserScreensTest() {
         shadowOf(edit).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
         val images = ViewModelProvider(edit)[EditUserInfoViewModel::class.java].userHeaderPicImages
         waitUntil { images.value?.firstOrNull()?.remoteUrl != null }
-        tap(edit.findViewById(R.id.update_user_info))
+        click(edit.findViewById(R.id.update_user_info))
         waitUntil { edit.isFinishing }
         assertEquals("新名字", user()!!["userName"].asString)
         val key = user()!!["headPic"].asString.removePrefix("https://static.cdn.example/")
@@ -78,19 +78,19 @@ class AccountTest : UserScreensTest() {
     fun aUserMovesHisAccountToANewPhoneWithACodeFromEachPhone() {
         login()
         val edit = start(EditUserInfoActivity::class.java).get()
-        tap(edit.findViewById(R.id.navigate_to_edit_info))
+        click(edit.findViewById(R.id.navigate_to_edit_info))
         val change = next(edit, ChangePhoneActivity::class.java)
         waitUntil { change.window.decorView.withText("13800000001") != null }
-        tap(change.findViewById(R.id.navigate_to_change_phone_code_fragment))
+        click(change.findViewById(R.id.navigate_to_change_phone_code_fragment))
         waitUntil { server.smsCode("13800000001") != null && change.findViewById<View>(R.id.next_btn) != null }
         keypad(change.findViewById(R.id.phone_key_board)!!, server.smsCode("13800000001"))
-        tap(change.findViewById(R.id.next_btn))
+        click(change.findViewById(R.id.next_btn))
         waitUntil { change.findViewById<View>(R.id.navigate_to_change_phone_confirm_fragment) != null }
         keypad(change.findViewById(R.id.phone_key_board)!!, "13900000009")
-        tap(change.findViewById(R.id.navigate_to_change_phone_confirm_fragment))
+        click(change.findViewById(R.id.navigate_to_change_phone_confirm_fragment))
         waitUntil { server.smsCode("13900000009") != null && change.findViewById<View>(R.id.bind_mobile) != null }
         keypad(change.findViewById(R.id.key_board_binding)!!, server.smsCode("13900000009"))
-        tap(change.findViewById(R.id.bind_mobile))
+        click(change.findViewById(R.id.bind_mobile))
         waitUntil { change.isFinishing }
         assertEquals("绑定成功", ShadowToast.getTextOfLatestToast())
         assertEquals("13900000009", user()!!["mobile"].asString)
@@ -101,14 +101,14 @@ class AccountTest : UserScreensTest() {
         login()
         val about = start(AboutActivity::class.java).get()
         waitUntil { about.findViewById<View>(R.id.unregister)!!.isShown }
-        tap(about.findViewById(R.id.unregister))
+        click(about.findViewById(R.id.unregister))
         val unregister = next(about, UnregisterActivity::class.java)
         waitUntil { unregister.window.decorView.withText("测试用户") != null }
-        tap(unregister.findViewById(R.id.start_unregister))
+        click(unregister.findViewById(R.id.start_unregister))
         waitUntil { shadowOf(unregister).peekNextStartedActivity() != null }
         val confirm = next(unregister, UnregisterConfirmCodeActivity::class.java)
         keypad(confirm.findViewById(R.id.keyboard_binding)!!, server.smsCode("13800000001"))
-        tap(confirm.findViewById(R.id.confirm_unregister_btn))
+        click(confirm.findViewById(R.id.confirm_unregister_btn))
         waitUntil { confirm.isFinishing }
         assertEquals("注销成功", ShadowToast.getTextOfLatestToast())
         assertNull(prefs().getString("token", null))
@@ -119,23 +119,23 @@ class AccountTest : UserScreensTest() {
     @Test
     fun aboutOpensTheAgreementsKeepsThePersonalisationChoiceAndChecksForUpdates() {
         val main = startMain()
-        tap(tab(main, 3).requireView().findViewById(R.id.navigate_to_about_us_page))
+        click(tab(main, 3).requireView().findViewById(R.id.navigate_to_about_us_page))
         val about = next(main, AboutActivity::class.java)
-        tap(about.findViewById(R.id.user_rule_btn))
+        click(about.findViewById(R.id.user_rule_btn))
         val web = shadowOf(about).nextStartedActivity
         assertEquals(BdxWebViewActivity::class.java.name, web.component!!.className)
         assertEquals("https://static.vendor.example/agreement/user_agreement.html", web.getStringExtra("url"))
         about.findViewById<View>(R.id.personalize_switch)!!.performClick()
         assertFalse(prefs().getBoolean("pref_personalize", true))
-        tap(about.findViewById(R.id.check_update))
+        click(about.findViewById(R.id.check_update))
         waitUntil { ShadowToast.getTextOfLatestToast() == "已经是最新版本了" }
         assertEquals("false", server.lastHeader("personalize"))
         synchronized(server) { server.db().getAsJsonObject("update").addProperty("latestBuild", 38) }
-        tap(about.findViewById(R.id.check_update))
+        click(about.findViewById(R.id.check_update))
         waitUntil { about.supportFragmentManager.findFragmentByTag("UpdateVersionFragment") != null }
-        tap(about.findViewById(R.id.withdraw))
+        click(about.findViewById(R.id.withdraw))
         val withdraw = about.supportFragmentManager.findFragmentByTag("PrivacyDisagreeDialogFragment") as PrivacyDisagreeDialogFragment
-        tap(withdraw.dialog!!.findViewById(R.id.confirm_btn))
+        click(withdraw.dialog!!.findViewById(R.id.confirm_btn))
         assertEquals(UnregisterActivity::class.java.name, started(about))
     }
 
@@ -145,12 +145,12 @@ class AccountTest : UserScreensTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION)
         val main = startMain()
         val home = tab(main, 0).requireView()
-        tap(home.findViewById(R.id.area))
+        click(home.findViewById(R.id.area))
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(101, request.requestCode)
         val select = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
         waitUntil { select.window.decorView.withText("上海") != null && select.window.decorView.withText("天安门附近") != null }
-        tap(select.window.decorView.withText("上海"))
+        click(select.window.decorView.withText("上海"))
         assertTrue(select.isFinishing)
         val picked = shadowOf(select).resultIntent
         assertEquals(2, picked.getParcelableExtra<AreaOpen>("areaOpen")!!.id)
@@ -158,7 +158,7 @@ class AccountTest : UserScreensTest() {
         waitUntil { home.findViewById<View>(R.id.area)!!.withText("上海") != null }
         val again = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
         waitUntil { again.window.decorView.withText("天安门附近") != null }
-        tap(again.findViewById(R.id.start_single_location))
+        click(again.findViewById(R.id.start_single_location))
         assertEquals("天安门附近", shadowOf(again).resultIntent.getStringExtra("areaName"))
         assertNull(shadowOf(again).resultIntent.getParcelableExtra<AreaOpen>("areaOpen"))
     }

@@ -4,6 +4,8 @@ import android.app.Activity
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.mellavex.android.bdx.utils.lastTime
 import com.mellavex.standin.ShopServer
@@ -14,6 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.shadows.ShadowToast
 
 /**
  * Base of the app's tests: the app runs under Robolectric against the shop server stand-in,
@@ -61,6 +64,20 @@ abstract class AppTest {
         assertTrue(view!!.performClick())
         shadowOf(Looper.getMainLooper()).idle()
     }
+
+    /** The texts of the visible text views under [view], in layout order. */
+    fun texts(view: View?): List<String> = when {
+        view == null || view.visibility != View.VISIBLE -> emptyList()
+        view is TextView -> listOf(view.text.toString())
+        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+
+    fun texts(activity: Activity) = texts(activity.window.decorView)
+
+    /** The latest toast's text, also when the toast draws its own view (the app's centred toasts). */
+    fun toast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
+        ?: texts(ShadowToast.getLatestToast()?.view).firstOrNull()
 
     /** The app's preferences file, where it keeps the privacy consent and the login token. */
     fun prefs() = RuntimeEnvironment.getApplication().getSharedPreferences("com.mellavex.android.bdx_preferences", 0)

@@ -16,7 +16,7 @@ import org.robolectric.shadows.ShadowListPopupWindow
 class CampaignTest : AppTest() {
     private fun campaign(): CampaignActivity {
         val main = mainLoggedIn()
-        press(main.requireViewById(R.id.shortcut_campaign))
+        click(main.requireViewById(R.id.shortcut_campaign))
         return next(main, CampaignActivity::class.java)
     }
 
@@ -24,40 +24,40 @@ class CampaignTest : AppTest() {
     fun campaignPageShowsGoodsByDistrictAndPointsRangeAndReceivesDailyPoints() {
         val screen = campaign()
         val points = screen.requireViewById<ViewGroup>(R.id.top_layout)
-        waitUntil { textsUnder(points).contains("我的积分：5000") }
+        waitUntil { texts(points).contains("我的积分：5000") }
         assertEquals("万达广场", screen.requireViewById<TextView>(R.id.district).text.toString())
         val hot = screen.requireViewById<RecyclerView>(R.id.baokuan_recycler_view)
         waitUntil { hot.adapter!!.itemCount == 3 }
         assertEquals("拿铁咖啡", rows(hot)[0][0])
-        press(screen.requireViewById(R.id.district))
+        click(screen.requireViewById(R.id.district))
         assertTrue(ShadowListPopupWindow.getLatestListPopupWindow().performItemClick(1))
         waitUntil { hot.adapter!!.itemCount == 2 && rows(hot)[0][0] == "畅销小说" }
         assertEquals("步行街", screen.requireViewById<TextView>(R.id.district).text.toString())
         val discount = screen.requireViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { discount.adapter!!.itemCount == 5 }
-        press(screen.requireViewById(R.id.radio2))
+        click(screen.requireViewById(R.id.radio2))
         waitUntil { discount.adapter!!.itemCount == 3 && rows(discount)[0][0] == "芝士蛋糕" }
-        press(hot.getChildAt(0))
+        click(hot.getChildAt(0))
         val good = shadowOf(screen).nextStartedActivity
         assertEquals(GoodDetail2Activity::class.java.name, good.component!!.className)
         assertEquals(203L, good.getLongExtra("goodId", -1))
 
-        press(screen.requireViewById<ViewGroup>(R.id.ll_header).getChildAt(1))
-        waitUntil { textsUnder(points).contains("我的积分：5010") }
-        assertEquals("任务完成，获得10积分", latestToast())
+        click(screen.requireViewById<ViewGroup>(R.id.ll_header).getChildAt(1))
+        waitUntil { texts(points).contains("我的积分：5010") }
+        assertEquals("任务完成，获得10积分", toast())
         assertEquals(5010, storedUser()["integral"].asInt)
     }
 
     @Test
     fun earnPointsMerchantsListTheCampaignsShops() {
         val campaign = campaign()
-        press(campaign.requireViewById(R.id.zuangjifen))
+        click(campaign.requireViewById(R.id.zuangjifen))
         val screen = next(campaign, CampaignZuangjifenActivity::class.java)
         val list = screen.requireViewById<RecyclerView>(R.id.recycler_view)
         val rows = rows(list, 2)
         assertTrue(rows.toString(), rows[0].containsAll(listOf("贝多咖啡", "消费返积分")) && rows[1].contains("鲜果超市"))
         assertEquals(2, list.adapter!!.itemCount)
-        press(list.getChildAt(1))
+        click(list.getChildAt(1))
         val shop = shadowOf(screen).nextStartedActivity
         assertEquals(ShopDetail2Activity::class.java.name, shop.component!!.className)
         assertEquals(103L, shop.getLongExtra("merchantId", -1))

@@ -27,7 +27,7 @@ class CartTest : ShoppingTest() {
         ViewModelProvider(main)[HomeViewModel::class.java].cartList.observeForever { rows -> if (rows.any { it.itemType <= 2 }) loads++ }
         main.requireViewById<ViewPager2>(R.id.pager).currentItem = 3
         waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.view != null }
-        tap(main.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById(R.id.navigate_to_shopping_cart))
+        click(main.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById(R.id.navigate_to_shopping_cart))
         waitUntil { loads >= 2 }
         return main to main.supportFragmentManager.fragments.filterIsInstance<CartFragment>().single()
     }
@@ -41,14 +41,14 @@ class CartTest : ShoppingTest() {
         val (main, cart) = openCart()
         assertEquals("购物车(0)", title(cart))
         val box = cart.requireView().requireViewById<RecyclerView>(R.id.recyclerview).touchables.filterIsInstance<CheckBox>().first()
-        tap(box)
+        click(box)
         assertEquals("购物车(1)", title(cart))
-        tap(button(cart.requireView(), "+"))
+        click(button(cart.requireView(), "+"))
         assertEquals("购物车(2)", title(cart))
         assertEquals("结算(2)", texts(cart.view).first { it.startsWith("结算") })
         assertEquals("1000", texts(cart.view)[texts(cart.view).indexOf("结算(2)") - 1])
         waitUntil { cartRows().single()["goodCount"].asInt == 2 }
-        tap(cart.requireView().findViewById(R.id.btn))
+        click(cart.requireView().findViewById(R.id.btn))
         val account = next(main, CartAccountActivity::class.java)
         assertArrayEquals(longArrayOf(202), account.intent.getLongArrayExtra("goodIdList"))
     }
@@ -56,12 +56,12 @@ class CartTest : ShoppingTest() {
     @Test
     fun confirmingTheCheckoutCreatesTheOrderAndSpendsPoints() {
         val (main, cart) = openCart()
-        tap(button(cart.requireView(), "全选"))
-        tap(cart.requireView().requireViewById(R.id.btn))
+        click(button(cart.requireView(), "全选"))
+        click(cart.requireView().requireViewById(R.id.btn))
         val account = next(main, CartAccountActivity::class.java)
         waitUntil { "芝士蛋糕" in texts(account) }
         assertEquals("500", texts(account)[texts(account).indexOf("合计积分：") + 1])
-        tap(account.requireViewById(R.id.confirm_btn))
+        click(account.requireViewById(R.id.confirm_btn))
         waitUntil { account.isFinishing }
         assertEquals("确认兑换成功", ShadowToast.getTextOfLatestToast())
         val detail = next(account, OrderDetailActivity::class.java)
@@ -84,18 +84,18 @@ class CartTest : ShoppingTest() {
             addProperty("id", 5002); addProperty("userId", 1); addProperty("goodId", 203); addProperty("goodCount", 2) }) }
         val (_, cart) = openCart()
         waitUntil { "畅销小说" in texts(cart.view) }
-        tap(cart.requireView().requireViewById(R.id.btn))
+        click(cart.requireView().requireViewById(R.id.btn))
         assertEquals("没有可以结算的商品", ShadowToast.getTextOfLatestToast())
-        tap(button(cart.requireView(), "全选"))
+        click(button(cart.requireView(), "全选"))
         assertEquals("购物车(3)", title(cart))
         assertEquals(listOf("2100", "结算(3)"), texts(cart.view).takeLast(2))
-        tap(button(line(cart, "悦读书店", "畅销小说"), "+"))
+        click(button(line(cart, "悦读书店", "畅销小说"), "+"))
         assertEquals(listOf("2900", "结算(4)"), texts(cart.view).takeLast(2))
-        tap(button(line(cart, "贝多咖啡", "芝士蛋糕"), "-"))
+        click(button(line(cart, "贝多咖啡", "芝士蛋糕"), "-"))
         assertEquals("购物车(3)", title(cart))
         assertTrue("贝多咖啡" !in texts(cart.view))
         waitUntil { cartRows().map { it["goodId"].asInt to it["goodCount"].asInt } == listOf(203 to 3) }
-        tap(button(cart.requireView(), "全选"))
+        click(button(cart.requireView(), "全选"))
         assertEquals("购物车(0)", title(cart))
     }
 
@@ -103,7 +103,7 @@ class CartTest : ShoppingTest() {
     fun guestsAreSentToLogInToCheckOut() {
         val (main, cart) = openCart(logIn = false)
         assertTrue("购物车还是空的" in texts(cart.view))
-        tap(cart.requireView().requireViewById(R.id.btn))
+        click(cart.requireView().requireViewById(R.id.btn))
         next(main, LoginActivity::class.java)
     }
 }

@@ -20,7 +20,6 @@ import com.mellavex.android.bdx.feature.loginmodule.LoginActivity
 import com.mellavex.android.bdx.feature.search.RealTimeSearchActivity
 import com.mellavex.android.bdx.feature.search.SearchActivity
 import com.mellavex.android.bdx.feature.selectcity.SelectCityActivity
-import com.mellavex.android.bdx.utils.lastTime
 import com.qmuiteam.qmui.widget.tab.QMUITabSegment2
 import com.zhpan.bannerview.BannerViewPager
 import org.junit.Assert.assertEquals
@@ -39,11 +38,6 @@ class HomeTabTest : AppTest() {
     private val model get() = ViewModelProvider(main)[HomeViewModel::class.java]
     private val home get() = main.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
 
-    /** A user's tap, not taken for a double tap by the app's guard (clickNoRepeat, 800 ms of real time). */
-    private fun tap(view: View?) {
-        lastTime = 0
-        click(view)
-    }
 
     private var loads = 0
 
@@ -96,12 +90,12 @@ class HomeTabTest : AppTest() {
     @Test
     fun chosenAreaIsShownAndAppliedToTheHomeGoods() {
         openHome()
-        tap(home.findViewById(R.id.area))
+        click(home.findViewById(R.id.area))
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(101, request.requestCode)
         val city = next(main, SelectCityActivity::class.java)
         waitUntil { city.window.decorView.withText("上海") != null }
-        tap(row(city.window.decorView.withText("上海")!!))
+        click(row(city.window.decorView.withText("上海")!!))
         goodsAfter(2) { shadowOf(main).receiveResult(request.intent, shadowOf(city).resultCode, shadowOf(city).resultIntent) }
         assertEquals(2, model.areaOpen.value!!.id)
         assertTrue(home.findViewById<View>(R.id.area)!!.withText("上海") != null)
@@ -124,13 +118,13 @@ class HomeTabTest : AppTest() {
     fun flashSaleAndRecommendedMerchantOpenTheirScreens() {
         openHome()
         waitUntil { home.findViewById<View>(R.id.flash_sale_view)!!.withText("笔记本") != null }
-        tap(row(home.findViewById<View>(R.id.flash_sale_view)!!.withText("笔记本")!!))
+        click(row(home.findViewById<View>(R.id.flash_sale_view)!!.withText("笔记本")!!))
         val detail = next(main, GoodDetail2Activity::class.java)
         assertEquals(701L, detail.intent.getLongExtra("flashSaleId", -1))
         assertEquals(204L, detail.intent.getLongExtra("goodId", -1))
 
         waitUntil { home.findViewById<TextView>(R.id.search_hot_words_text)!!.text == "贝多咖啡" }
-        tap(home.findViewById(R.id.search_bar))
+        click(home.findViewById(R.id.search_bar))
         val search = next(main, RealTimeSearchActivity::class.java)
         assertEquals("贝多咖啡", search.intent.getStringExtra("keyword"))
         assertEquals(101L, search.intent.getLongExtra("merchantId", -1))
@@ -139,19 +133,19 @@ class HomeTabTest : AppTest() {
     @Test
     fun shortcutsAskGuestsToLogInAndOpenForUsers() {
         openHome()
-        tap(home.findViewById(R.id.shortcut_shou))
+        click(home.findViewById(R.id.shortcut_shou))
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
-        tap(home.findViewById(R.id.shortcut_task))
+        click(home.findViewById(R.id.shortcut_task))
         assertEquals(LoginActivity::class.java.name, started().component!!.className)
-        tap(home.findViewById(R.id.shortcut_campaign))
+        click(home.findViewById(R.id.shortcut_campaign))
         assertEquals(CampaignActivity::class.java.name, started().component!!.className)
 
         login()
         main = startMain()
         waitUntil { model.userInfo.value?.isLogin == true }
-        tap(home.findViewById(R.id.shortcut_shou))
+        click(home.findViewById(R.id.shortcut_shou))
         next(main, ShouJifenActivity::class.java)
-        tap(home.findViewById(R.id.home_plus))
+        click(home.findViewById(R.id.home_plus))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.action_shou))
         next(main, ShouJifenActivity::class.java)
@@ -161,7 +155,7 @@ class HomeTabTest : AppTest() {
     fun plusMenuOpensTheMapOfMerchants() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION)
         openHome()
-        tap(home.findViewById(R.id.home_plus))
+        click(home.findViewById(R.id.home_plus))
         val menu = ShadowPopupMenu.getLatestPopupMenu()
         shadowOf(menu).onMenuItemClickListener.onMenuItemClick(menu.menu.findItem(R.id.action_map))
         assertEquals(1, next(main, BDXMapActivity::class.java).intent.getIntExtra("merchantType", -1))
@@ -173,23 +167,23 @@ class HomeTabTest : AppTest() {
         openHome()
         val list = home.findViewById<RecyclerView>(R.id.recycler_view)!!
         val latte = row(list.withText("拿铁咖啡")!!)
-        tap(latte)
+        click(latte)
         val detail = next(main, GoodDetail2Activity::class.java)
         assertEquals(201L, detail.intent.getLongExtra("goodId", -1))
         assertEquals(101L, detail.intent.getLongExtra("merchantId", -1))
-        tap(latte.findViewById(R.id.buy_btn))
+        click(latte.findViewById(R.id.buy_btn))
         waitUntil { shadowOf(main).peekNextStartedActivity() != null }
         val checkout = next(main, CartAccountActivity::class.java)
         waitUntil { checkout.window.decorView.withText("拿铁咖啡") != null }
     }
 
     private fun filter(button: Int): DialogFragment {
-        tap(home.findViewById(button))
+        click(home.findViewById(button))
         return main.supportFragmentManager.findFragmentByTag("HomeTopDialogFragment") as DialogFragment
     }
 
     private fun pick(dialog: DialogFragment, list: Int, text: String) =
-        tap(row(dialog.dialog!!.findViewById<View>(list)!!.withText(text)!!))
+        click(row(dialog.dialog!!.findViewById<View>(list)!!.withText(text)!!))
 
     @Test
     fun filterDialogReloadsTheGoodsWithThePickedPriceSortAndCategory() {

@@ -15,7 +15,6 @@ import com.mellavex.android.bdx.feature.loginmodule.fragments.LoginFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.PrivacyDialogForLoginFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.WechatBindFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.YDFragment
-import com.mellavex.android.bdx.utils.lastTime
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -28,11 +27,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** AppTest with the helpers the login, tab and account tests share. */
 abstract class UserScreensTest : AppTest() {
-    /** Taps past the app's 800 ms double-click guard (clickNoRepeat keeps one global last-click time). */
-    fun tap(view: View?) {
-        lastTime = 0L
-        click(view)
-    }
 
     /** The first shown view under this one whose text is [text]. */
     fun View.withText(text: String): View? {
@@ -72,16 +66,16 @@ class LoginTest : UserScreensTest() {
     fun aGuestLogsInFromTheMineTabWithPhoneAndSmsCode() {
         val main = startMain()
         val mine = tab(main, 3)
-        tap(mine.requireView().findViewById(R.id.login))
+        click(mine.requireView().findViewById(R.id.login))
         val login = next(main, LoginActivity::class.java)
         val phonePage = loginPage(login) as LoginFragment
         type(phonePage, "13800000001")
         acceptTerms(phonePage)
-        tap(phonePage.requireView().findViewById(R.id.login_next_btn))
+        click(phonePage.requireView().findViewById(R.id.login_next_btn))
         val codePage = loginPage(login) as LoginCodeFragment
         waitUntil { server.smsCode("13800000001") == "1234" }
         type(codePage, "1234")
-        tap(codePage.requireView().findViewById(R.id.start_login))
+        click(codePage.requireView().findViewById(R.id.start_login))
         waitUntil { login.isFinishing }
         assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
         val token = prefs().getString("token", null)
@@ -114,15 +108,15 @@ class LoginTest : UserScreensTest() {
         val phonePage = loginPage(login)
         val next = phonePage.requireView().findViewById<View>(R.id.login_next_btn)
         type(phonePage, "1380000000")
-        tap(next)
+        click(next)
         assertEquals("请输入正确的手机号", ShadowToast.getTextOfLatestToast())
         type(phonePage, "19")
         assertEquals("13800000001", (phonePage.requireView().findViewById<TextView>(R.id.phone_input))!!.text.toString())
-        tap(next)
+        click(next)
         val terms = login.supportFragmentManager.findFragmentByTag("PrivacyDialogForLoginFragment") as PrivacyDialogForLoginFragment
         assertNull(server.smsCode("13800000001"))
-        tap(terms.dialog!!.findViewById(R.id.confirm_btn))
-        tap(next)
+        click(terms.dialog!!.findViewById(R.id.confirm_btn))
+        click(next)
         val codePage = loginPage(login).requireView()
         waitUntil { server.smsCode("13800000001") == "1234" && codePage.withText("60秒后重新获取") != null }
         assertFalse(codePage.findViewById<View>(R.id.resend_code)!!.isShown)
@@ -137,9 +131,9 @@ class LoginTest : UserScreensTest() {
         val tasks = RuntimeEnvironment.getApplication().getSystemService(ActivityManager::class.java)
         shadowOf(tasks).setTasks(listOf(ActivityManager.RunningTaskInfo().apply { topActivity = main.componentName }))
         val square = tab(main, 2)
-        tap(square.requireView().findViewById(R.id.deploy))
+        click(square.requireView().findViewById(R.id.deploy))
         val deploy = main.supportFragmentManager.findFragmentByTag("SquareDeployDialogFragment") as androidx.fragment.app.DialogFragment
-        tap(deploy.dialog!!.findViewById(R.id.confirm_btn))
+        click(deploy.dialog!!.findViewById(R.id.confirm_btn))
         waitUntil { started(main) == LoginActivity::class.java.name }
     }
 }

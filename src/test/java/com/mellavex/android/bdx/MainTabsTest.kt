@@ -36,9 +36,9 @@ class MainTabsTest : UserScreensTest() {
         assertNotNull(list.withText("贝多咖啡"))
         val banner = page.findViewById<View>(R.id.banner_view)!!
         waitUntil { banner.withText("贝多咖啡") != null }
-        tap(generateSequence(banner.withText("贝多咖啡")) { it.parent as? View }.first { it.hasOnClickListeners() })
+        click(generateSequence(banner.withText("贝多咖啡")) { it.parent as? View }.first { it.hasOnClickListeners() })
         assertEquals(101L, shadowOf(main).nextStartedActivity.getLongExtra("merchantId", 0))
-        tap(page.findViewById(R.id.filter_show_type))
+        click(page.findViewById(R.id.filter_show_type))
         val filter = main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment") as DialogFragment
         val categories = filter.dialog!!.findViewById<RecyclerView>(R.id.home_type_parent_recyclerview)!!
         waitUntil { categories.withText("生鲜") != null }
@@ -57,20 +57,20 @@ class MainTabsTest : UserScreensTest() {
         val page = tab(main, 2).requireView()
         val teams = page.findViewById<ViewGroup>(R.id.square_list)!!
         waitUntil { teams.withText("小王") != null && teams.withText("还差3人，快邀请好友助力吧！") != null }
-        tap(teams.withText("助力"))
+        click(teams.withText("助力"))
         waitUntil { teams.withText("还差2人，快邀请好友助力吧！") != null }
         synchronized(server) { assertTrue(server.db().getAsJsonArray("teams")[0].asJsonObject.getAsJsonArray("members").any { it.asLong == 1L }) }
-        tap(page.findViewById(R.id.deploy))
+        click(page.findViewById(R.id.deploy))
         val deploy = main.supportFragmentManager.findFragmentByTag("SquareDeployDialogFragment") as DialogFragment
-        tap(deploy.dialog!!.findViewById(R.id.confirm_btn))
+        click(deploy.dialog!!.findViewById(R.id.confirm_btn))
         waitUntil { page.findViewById<ViewGroup>(R.id.user_layout)!!.childCount == 1 }
         synchronized(server) { assertTrue(server.db().getAsJsonArray("teams").any { it.asJsonObject["userId"].asLong == 1L }) }
-        tap(page.findViewById(R.id.share))
+        click(page.findViewById(R.id.share))
         val share = main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") as DialogFragment
-        tap(share.dialog!!.findViewById(R.id.confirm_btn))
+        click(share.dialog!!.findViewById(R.id.confirm_btn))
         waitUntil { main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") == null }
         assertEquals(2, page.findViewById<ViewGroup>(R.id.number_layout)!!.childCount)
-        tap(page.findViewById(R.id.pdd_btn))
+        click(page.findViewById(R.id.pdd_btn))
         assertEquals(PddListActivity::class.java.name, started(main))
     }
 
@@ -84,13 +84,13 @@ class MainTabsTest : UserScreensTest() {
         val panel = page.findViewById<View>(R.id.mine_order_panel)!!
         waitUntil { panel.withText("2") != null }
         assertNotNull(panel.findViewById<View>(R.id.navigate_to_waiting_checking_order)!!.withText("1"))
-        tap(page.findViewById(R.id.navigate_to_waiting_checking_order))
+        click(page.findViewById(R.id.navigate_to_waiting_checking_order))
         val orders = shadowOf(main).nextStartedActivity
         assertEquals(AllOrderListActivity::class.java.name, orders.component!!.className)
         assertEquals(1, orders.getIntExtra("tabIndex", 0))
-        tap(page.findViewById(R.id.waiting_for_evaluating))
+        click(page.findViewById(R.id.waiting_for_evaluating))
         assertEquals(606L, shadowOf(main).nextStartedActivity.getLongExtra("orderId", 0))
-        tap(page.findViewById(R.id.navigate_to_shopping_cart))
+        click(page.findViewById(R.id.navigate_to_shopping_cart))
         assertTrue(main.supportFragmentManager.findFragmentById(android.R.id.content) is CartFragment)
     }
 
@@ -101,10 +101,10 @@ class MainTabsTest : UserScreensTest() {
         waitUntil { page.shown(R.id.login) }
         assertFalse(page.shown(R.id.sign_out))
         for (entry in listOf(R.id.edit_user_info, R.id.navigate_to_myaward_list_page, R.id.navigate_to_waiting_commenting_order)) {
-            tap(page.findViewById(entry))
+            click(page.findViewById(entry))
             assertEquals(LoginActivity::class.java.name, started(main))
         }
-        tap(page.findViewById(R.id.navigate_to_point_card))
+        click(page.findViewById(R.id.navigate_to_point_card))
         assertEquals(PointCardActivity::class.java.name, started(main))
     }
 
@@ -117,7 +117,7 @@ class MainTabsTest : UserScreensTest() {
         val goods = ViewModelProvider(main)[HomeViewModel::class.java].huaJifenList
         fun inCart() = goods.value?.firstOrNull { it.id == 202L }?.count
         waitUntil { page.shown(R.id.sign_out) && inCart() == 1 }
-        tap(page.findViewById(R.id.sign_out))
+        click(page.findViewById(R.id.sign_out))
         waitUntil { prefs().getString("token", null) == null && page.shown(R.id.login) }
         assertEquals(LoginActivity::class.java.name, started(main))
         assertFalse(page.shown(R.id.sign_out))

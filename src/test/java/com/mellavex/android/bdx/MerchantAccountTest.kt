@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
-import com.mellavex.android.bdx.utils.lastTime
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import com.mellavex.android.bdx.feature.merchant.jifen.CheckDetailActivity
@@ -24,15 +23,9 @@ import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowToast
 
 /** Helpers of the merchant-side and web page tests. */
 abstract class MerchantScreensTest : AppTest() {
-    /** Taps past the app's shared 800 ms repeat-click guard (clickNoRepeat). */
-    fun tap(view: View?) {
-        lastTime = 0L
-        click(view)
-    }
 
     /** This view and all views under it, in layout order. */
     fun View.descendants(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> it.getChildAt(i).descendants() } } ?: emptyList())
@@ -40,17 +33,12 @@ abstract class MerchantScreensTest : AppTest() {
     /** This view or the nearest one above it with [id]. */
     fun View.ancestor(id: Int): View = if (this.id == id) this else (parent as View).ancestor(id)
 
-    /** The texts of the visible text views under this view, in layout order. */
-    fun View.texts(): List<String> = if (visibility != View.VISIBLE) emptyList() else if (this is TextView) listOf(text.toString())
-        else (this as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> it.getChildAt(i).texts() } } ?: emptyList()
 
     fun View.withText(text: String): View? = descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 
     /** What this screen shows: its texts joined by blanks. */
-    fun Activity.shown(): String = window.decorView.texts().joinToString(" ")
+    fun Activity.shown(): String = texts(this).joinToString(" ")
 
-    /** The latest toast's text, also when the toast draws a custom view. */
-    fun latestToast(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: ShadowToast.getLatestToast()?.view?.texts()?.joinToString()
 
     /** The dashboard of the test user's shop 101, opened as MyShopActivity opens it. */
     fun dashboard(): MyShopInfoActivity {
@@ -61,7 +49,7 @@ abstract class MerchantScreensTest : AppTest() {
 
     /** Taps view [id] of [from] and returns the screen it opens. */
     fun <T : Activity> open(from: Activity, id: Int, cls: Class<T>): T {
-        tap(from.findViewById(id))
+        click(from.findViewById(id))
         return next(from, cls)
     }
 
@@ -87,16 +75,16 @@ class MerchantAccountTest : MerchantScreensTest() {
     fun refundingThePointsBalanceFromThePointsAccount() {
         val account = open(dashboard(), R.id.navigate_to_jifen, JifenListActivity::class.java)
         waitUntil { account.window.decorView.withText("退积分") != null }
-        tap(account.window.decorView.withText("退积分"))
+        click(account.window.decorView.withText("退积分"))
         val refund = next(account, RefundActivity::class.java)
         waitUntil { refund.shown().let { it.contains("3000") && it.contains("300.0") && it.contains("张三 zhangsan@pay.example") } }
-        tap(refund.findViewById(R.id.navigate_to_settting_page))
+        click(refund.findViewById(R.id.navigate_to_settting_page))
         val settings = shadowOf(refund).nextStartedActivity
         assertEquals(RefundAccountSettingActivity::class.java.name, settings.component?.className)
         assertEquals(101L, settings.getLongExtra("merchantId", -1))
-        tap(refund.findViewById(R.id.confirm_btn))
+        click(refund.findViewById(R.id.confirm_btn))
         waitUntil { refund.isFinishing }
-        assertEquals("操作成功", latestToast())
+        assertEquals("操作成功", toast())
         assertEquals(0L, storedMerchant()["_account"].asLong)
         assertEquals(-3000L, stored("accountItems").last()["itemValue"].asLong)
     }
@@ -105,12 +93,12 @@ class MerchantAccountTest : MerchantScreensTest() {
     fun withdrawingWriteOffEarningsFromTheOrderList() {
         val dashboard = dashboard()
         val list = orderList(dashboard)
-        tap(list.findViewById(R.id.navigate_to_withdraw_page))
+        click(list.findViewById(R.id.navigate_to_withdraw_page))
         val withdraw = next(list, WithdrawActivity::class.java)
         waitUntil { withdraw.shown().let { it.contains("1300") && it.contains("80.0") && it.contains("张三 zhangsan@pay.example") } }
-        tap(withdraw.findViewById(R.id.confirm_btn))
+        click(withdraw.findViewById(R.id.confirm_btn))
         waitUntil { withdraw.isFinishing }
-        assertEquals("提现提交成功", latestToast())
+        assertEquals("提现提交成功", toast())
         val record = stored("withdrawals").single()
         assertEquals(1300L, record["integral"].asLong)
         assertEquals(80.0, record["amount"].asDouble, 0.001)
@@ -125,9 +113,9 @@ class MerchantAccountTest : MerchantScreensTest() {
         waitUntil { settings.window.decorView.withText("张三") != null }
         (settings.window.decorView.withText("张三") as EditText).setText("李四")
         (settings.window.decorView.withText("zhangsan@pay.example") as EditText).setText("lisi@pay.example")
-        tap(settings.window.decorView.withText("保存"))
+        click(settings.window.decorView.withText("保存"))
         waitUntil { settings.isFinishing }
-        assertEquals("操作成功", latestToast())
+        assertEquals("操作成功", toast())
         assertEquals("李四", storedMerchant()["_withdraw"].asJsonObject["accountRealName"].asString)
         val again = open(dashboard, R.id.navigate_to_drawwith_setting, RefundAccountSettingActivity::class.java)
         waitUntil { again.window.decorView.withText("李四") != null && again.window.decorView.withText("lisi@pay.example") != null }
@@ -149,7 +137,7 @@ class MerchantAccountTest : MerchantScreensTest() {
     fun anOrderRowOpensItsWriteOffDetail() {
         val list = orderList(dashboard())
         waitUntil { list.window.decorView.withText("小王") != null }
-        tap(list.window.decorView.withText("小王")!!.ancestor(R.id.merchant_order_navigate_to_order_detail))
+        click(list.window.decorView.withText("小王")!!.ancestor(R.id.merchant_order_navigate_to_order_detail))
         val detail = next(list, CheckDetailActivity::class.java)
         waitUntil { detail.shown().contains("小王") }
         val shown = detail.shown()
@@ -160,7 +148,7 @@ class MerchantAccountTest : MerchantScreensTest() {
     fun aWithdrawalRowOpensItsDetail() {
         addWithdrawal(9001, 2)
         val list = orderList(dashboard())
-        tap(list.findViewById(R.id.merchant_withdraw_navigate_to_withdraw_detail))
+        click(list.findViewById(R.id.merchant_withdraw_navigate_to_withdraw_detail))
         val shown = next(list, WithDrawDetailActivity::class.java).shown()
         assertTrue(shown, listOf("提现成功", "￥12.5", "125", "9001", "2099-01-01 10:00:00", "张三 zhangsan@pay.example").all { shown.contains(it) })
     }
@@ -180,19 +168,19 @@ class MerchantAccountTest : MerchantScreensTest() {
         addWithdrawal(9001, 1)
         val first = startFor101(WithdrawActivity::class.java)
         waitUntil { first.shown().let { it.contains("1175") && it.contains("67.5") } }
-        tap(first.findViewById(R.id.confirm_btn))
+        click(first.findViewById(R.id.confirm_btn))
         waitUntil { first.isFinishing }
         assertEquals(1175L, stored("withdrawals").last()["integral"].asLong)
         val second = startFor101(WithdrawActivity::class.java)
         waitUntil { second.shown().contains(" 0.0 ") }
-        tap(second.findViewById(R.id.confirm_btn))
-        waitUntil { latestToast() == "暂无可提现金额" }
+        click(second.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "暂无可提现金额" }
         assertFalse(second.isFinishing)
         synchronized(server) { storedMerchant().addProperty("_account", 0) }
         val refund = startFor101(RefundActivity::class.java)
         waitUntil { refund.shown().contains("张三") }
-        tap(refund.findViewById(R.id.confirm_btn))
-        waitUntil { latestToast() == "积分余额为0" }
+        click(refund.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "积分余额为0" }
         assertFalse(refund.isFinishing)
     }
 
@@ -202,8 +190,8 @@ class MerchantAccountTest : MerchantScreensTest() {
         val settings = startFor101(RefundAccountSettingActivity::class.java)
         waitUntil { settings.window.decorView.withText("张三") != null }
         (settings.window.decorView.withText("张三") as EditText).setText("")
-        tap(settings.window.decorView.withText("保存"))
-        waitUntil { latestToast() == "请填写完整的提现账号" }
+        click(settings.window.decorView.withText("保存"))
+        waitUntil { toast() == "请填写完整的提现账号" }
         assertFalse(settings.isFinishing)
         assertEquals("张三", storedMerchant()["_withdraw"].asJsonObject["accountRealName"].asString)
     }

@@ -14,7 +14,7 @@ class MerchantCommentTest : MerchantScreensTest() {
         .also { list -> waitUntil { list.shown().contains("咖啡香浓，就是排队有点久") } }
 
     private fun thread(list: MerchantCommentListActivity, comment: String): MerchantCommentDetailActivity {
-        tap(list.window.decorView.withText(comment)!!.ancestor(R.id.comment_wrapper))
+        click(list.window.decorView.withText(comment)!!.ancestor(R.id.comment_wrapper))
         return next(list, MerchantCommentDetailActivity::class.java)
     }
 
@@ -37,7 +37,7 @@ class MerchantCommentTest : MerchantScreensTest() {
         val model = ViewModelProvider(thread)[MerchantCommentDetailViewModel::class.java]
         assertEquals("欢迎再来", model.content.value)
         model.commitOrderEvaluationReplySuspend(605, 502)
-        waitUntil { latestToast() == "评价成功" }
+        waitUntil { toast() == "评价成功" }
         waitUntil { thread.shown().contains("贝多咖啡") && thread.shown().contains("欢迎再来") }
     }
 }

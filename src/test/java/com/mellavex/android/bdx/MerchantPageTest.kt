@@ -52,13 +52,13 @@ class MerchantPageTest : ShoppingTest() {
         val map = start(BDXMapActivity::class.java, Intent(RuntimeEnvironment.getApplication(), BDXMapActivity::class.java).putExtra("merchantType", 1)).get()
         val markers = { map.requireViewById<com.baidu.mapapi.map.MapView>(R.id.map).map.overlays.filterIsInstance<Marker>().map { it.position.latitude } }
         waitUntil { markers().containsAll(listOf(39.9151, 31.1887)) }
-        tap(map.requireViewById(R.id.show_merchant_list))
+        click(map.requireViewById(R.id.show_merchant_list))
         val dialog = map.supportFragmentManager.fragments.filterIsInstance<DialogFragment>().single()
         val list = dialog.dialog!!.findViewById<RecyclerView>(R.id.recycler_view)!!
         waitUntil { texts(list).containsAll(listOf("贝多咖啡", "鲜果超市")) }
-        tap(row(list, "鲜果超市"))
+        click(row(list, "鲜果超市"))
         assertTrue("鲜果超市" in texts(map))
-        tap(map.requireViewById(R.id.navigate_to_merchant_detail_page))
+        click(map.requireViewById(R.id.navigate_to_merchant_detail_page))
         assertEquals(103L, next(map, ShopDetail2Activity::class.java).merchantId)
     }
 
@@ -70,21 +70,21 @@ class MerchantPageTest : ShoppingTest() {
         waitUntil { "朝阳区建国路1号" in texts(shop) }
         val latte = shopRow(shop, MerchantDetailViewType.GOOD_ITEM)
         assertTrue("拿铁咖啡" in texts(latte))
-        tap(latte.findViewById(R.id.plus))
+        click(latte.findViewById(R.id.plus))
         waitUntil { cartCount(201) == 1 }
         waitUntil { shop.requireViewById<TextView>(R.id.count).text == "2" }
         assertTrue(texts(shopRow(shop, MerchantDetailViewType.WAITER_ITEMS)).containsAll(listOf("小张", "小赵")))
         assertTrue("咖啡香浓，就是排队有点久" in texts(shopRow(shop, MerchantDetailViewType.COMMENT_ITEM)))
-        tap(shopRow(shop, MerchantDetailViewType.RECOMMEND_HEADER).findViewById(R.id.vote_layout))
+        click(shopRow(shop, MerchantDetailViewType.RECOMMEND_HEADER).findViewById(R.id.vote_layout))
         waitUntil { synchronized(server) { server.db().getAsJsonArray("merchants")[0].asJsonObject["likeCount"].asInt == 9 } }
-        tap(shopRow(shop, MerchantDetailViewType.RECOMMEND_ITEM).findViewById(R.id.item0))
+        click(shopRow(shop, MerchantDetailViewType.RECOMMEND_ITEM).findViewById(R.id.item0))
         assertTrue(next(shop, GoodDetail2Activity::class.java).intent.getLongExtra("goodId", -1) > 0)
     }
 
     @Test
     fun allCommentsOfAMerchantAreListed() {
         val shop = shop(101)
-        tap(shopRow(shop, MerchantDetailViewType.COMMENT_LOAD_MORE))
+        click(shopRow(shop, MerchantDetailViewType.COMMENT_LOAD_MORE))
         val comments = next(shop, MerchantMoreCommentsActivity::class.java)
         waitUntil { texts(comments).containsAll(listOf("咖啡香浓，就是排队有点久", "蛋糕很好吃，环境不错", "感谢光临！")) }
     }
@@ -109,19 +109,19 @@ class MerchantPageTest : ShoppingTest() {
         val good = good("goodId" to 201, "merchantId" to 101)
         waitUntil { texts(good).containsAll(listOf("拿铁咖啡", "300", "限堂食", "贝多咖啡")) }
         assertTrue("咖啡香浓，就是排队有点久" in texts(goodRow(good, GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_ITEM)))
-        tap(good.requireViewById(R.id.add_to_cart))
+        click(good.requireViewById(R.id.add_to_cart))
         waitUntil { cartCount(201) == 1 }
-        tap(good.requireViewById(R.id.cart_icon))
+        click(good.requireViewById(R.id.cart_icon))
         val cart = next(good, CartActivity::class.java)
         waitUntil { texts(cart).containsAll(listOf("拿铁咖啡", "芝士蛋糕")) }
-        tap(good.requireViewById(R.id.share_btn))
+        click(good.requireViewById(R.id.share_btn))
         waitUntil { ShadowToast.showedToast("取消了") }
-        tap(good.requireViewById(R.id.buy_directly))
+        click(good.requireViewById(R.id.buy_directly))
         waitUntil { shadowOf(good).peekNextStartedActivity() != null }
         val account = next(good, CartAccountActivity::class.java)
         waitUntil { "拿铁咖啡" in texts(account) }
         val before = points()
-        tap(account.requireViewById(R.id.confirm_btn))
+        click(account.requireViewById(R.id.confirm_btn))
         waitUntil { account.isFinishing }
         assertEquals(before - 300, points())
         synchronized(server) {
@@ -134,7 +134,7 @@ class MerchantPageTest : ShoppingTest() {
     @Test
     fun allCommentsOfAGoodAreListed() {
         val good = good("goodId" to 202, "merchantId" to 101)
-        tap(goodRow(good, GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_LOAD_MORE).findViewById(R.id.ll_show_more))
+        click(goodRow(good, GoodDetailEntity.GoodDetailViewType.GOOD_COMMENT_LOAD_MORE).findViewById(R.id.ll_show_more))
         val comments = next(good, GoodMoreCommentsActivity::class.java)
         waitUntil { texts(comments).containsAll(listOf("蛋糕很好吃，环境不错", "感谢光临！")) }
         assertTrue("咖啡香浓，就是排队有点久" !in texts(comments))
@@ -150,18 +150,18 @@ class MerchantPageTest : ShoppingTest() {
         waitUntil { texts(flash).containsAll(listOf("笔记本", "100积分", "5折丨剩余10件", "立即抢购")) }
         val countdown = texts(flash).let { it.subList(it.indexOf("距结束还剩") + 1, it.indexOf("距结束还剩") + 4).joinToString("") }
         assertTrue(countdown, countdown == "01:00" || countdown == "00:59")
-        tap(flash.requireViewById(R.id.flash_buy))
+        click(flash.requireViewById(R.id.flash_buy))
         waitUntil { shadowOf(flash).peekNextStartedActivity() != null }
         val account = next(flash, CartAccountActivity::class.java)
         assertEquals(2, account.intent.getIntExtra("limitNum", -1))
         waitUntil { "笔记本" in texts(account) }
         val line = account.requireViewById<RecyclerView>(R.id.recyclerview)
-        tap(button(line, "+"))
+        click(button(line, "+"))
         waitUntil { "2" in texts(line) }
-        tap(button(line, "+"))
+        click(button(line, "+"))
         pause(500)
         assertTrue("3" !in texts(line))
-        tap(account.requireViewById(R.id.confirm_btn))
+        click(account.requireViewById(R.id.confirm_btn))
         waitUntil { account.isFinishing }
         assertEquals(4800, points())
         synchronized(server) {

@@ -2,7 +2,6 @@ package com.mellavex.android.bdx
 
 import android.content.Intent
 import android.os.Looper
-import android.view.View
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
 import androidx.recyclerview.widget.RecyclerView
@@ -23,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 class MerchantPointsTest : MerchantSideTestBase() {
     private fun openPointsAccount(): JifenListActivity {
         val dashboard = openDashboard()
-        press(dashboard.findViewById(R.id.navigate_to_jifen))
+        click(dashboard.findViewById(R.id.navigate_to_jifen))
         return next(dashboard, JifenListActivity::class.java)
     }
 
@@ -41,9 +40,9 @@ class MerchantPointsTest : MerchantSideTestBase() {
 
         list.scrollToPosition(0)
         waitUntil { shows(account, "充积分") }
-        press(shown(account, "充积分"))
+        click(shown(account, "充积分"))
         assertEquals(101L, next(account, ChongJifenActivity::class.java).intent.getLongExtra("merchantId", -1))
-        press(shown(account, "退积分"))
+        click(shown(account, "退积分"))
         assertEquals(101L, next(account, RefundActivity::class.java).intent.getLongExtra("merchantId", -1))
     }
 
@@ -51,11 +50,11 @@ class MerchantPointsTest : MerchantSideTestBase() {
     fun buyingPointsEndsUnpaidAndAddsNone() {
         login(1)
         val topUp = start(ChongJifenActivity::class.java, Intent().putExtra("merchantId", 101L)).get()
-        press(topUp.findViewById(R.id.confirm_btn))
-        assertEquals("请输入大于0的积分", toastText())
+        click(topUp.findViewById(R.id.confirm_btn))
+        assertEquals("请输入大于0的积分", toast())
         topUp.findViewById<EditText>(R.id.input_item_edit_text)!!.setText("1000")
         waitUntil { shows(topUp, "100.0") }
-        press(topUp.findViewById(R.id.confirm_btn))
+        click(topUp.findViewById(R.id.confirm_btn))
         waitUntil { topUp.supportFragmentManager.findFragmentByTag(topUp.localClassName) != null }
         val trade = synchronized(server) { server.db().getAsJsonArray("trades").last().asJsonObject }
         fun payWay() = synchronized(server) { trade["_payWay"]?.asString }
@@ -64,19 +63,19 @@ class MerchantPointsTest : MerchantSideTestBase() {
         val ways = sheet.findViewById<RecyclerView>(R.id.pay_way_recyclerview)!!
         waitUntil { ways.measure(0, 0); ways.layout(0, 0, 1000, 1000); ways.childCount == 2 }
         click(ways.getChildAt(0))
-        press(sheet.findViewById(R.id.confirm_btn))
+        click(sheet.findViewById(R.id.confirm_btn))
         waitUntil { payWay() == "ALIPAY_APP" }
         waitUntil { Thread.getAllStackTraces().keys.none { t -> t.stackTrace.any { it.className.contains("PayWaySelectDialogFragment") } } }
         shadowOf(Looper.getMainLooper()).idle()
-        assertNotEquals("充值成功", toastText())
+        assertNotEquals("充值成功", toast())
         assertFalse(topUp.isFinishing)
 
         click(ways.getChildAt(1))
-        press(sheet.findViewById(R.id.confirm_btn))
+        click(sheet.findViewById(R.id.confirm_btn))
         waitUntil { payWay() == "WECHAT_APP" }
         // WeChat answers through its callback screen (not in the checkout), as an event: here, cancelled.
         EventBus.getDefault().post(WXPayEvent(object : BaseResp() {}.apply { errCode = -2 }))
-        assertEquals("用户取消", toastText())
+        assertEquals("用户取消", toast())
         assertFalse(topUp.isFinishing)
         assertEquals(3000, row("merchants", "id", 101)["_account"].asInt)
     }

@@ -53,7 +53,7 @@ class MerchantScanTest : MerchantSideTestBase() {
     private fun scan(button: Int, scanner: Class<out LiveBarcodeScanningActivity>): LiveBarcodeScanningActivity {
         val dashboard = openDashboard()
         shadowOf(dashboard.application).grantPermissions(Manifest.permission.CAMERA)
-        press(dashboard.findViewById(button))
+        click(dashboard.findViewById(button))
         val camera = next(dashboard, scanner)
         waitUntil { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(500)); camera.isFinishing }
         return camera
@@ -66,9 +66,9 @@ class MerchantScanTest : MerchantSideTestBase() {
         val order = next(camera, SaveJifenActivity::class.java)
         assertEquals(101L, order.intent.getLongExtra("merchantId", -1))
         waitUntil { shows(order, "300") }
-        press(order.findViewById(R.id.confirm_btn))
+        click(order.findViewById(R.id.confirm_btn))
         waitUntil { order.isFinishing }
-        assertEquals("核销提交成功", toastText())
+        assertEquals("核销提交成功", toast())
         assertEquals(30, row("orders", "orderId", 601)["orderStatus"].asInt)
     }
 
@@ -79,14 +79,14 @@ class MerchantScanTest : MerchantSideTestBase() {
         val confirm = next(camera, JifenConfirmActivity::class.java)
         waitUntil { shows(confirm, "小王") }
         confirm.findViewById<EditText>(R.id.jifen)!!.setText("600")
-        press(confirm.findViewById(R.id.confirm_btn))
+        click(confirm.findViewById(R.id.confirm_btn))
         waitUntil { confirm.supportFragmentManager.findFragmentByTag("sdfsdf") != null }
         val dialog = (confirm.supportFragmentManager.findFragmentByTag("sdfsdf") as DialogFragment).dialog!!
         waitUntil { dialog.findViewById<TextView>(R.id.content_id)!!.text.contains("超过单次提醒额度500积分") }
         assertEquals(800, row("users", "userId", 2)["integral"].asInt)
-        press(dialog.findViewById(R.id.confirm_btn))
+        click(dialog.findViewById(R.id.confirm_btn))
         waitUntil { confirm.isFinishing }
-        assertEquals("发放成功", toastText())
+        assertEquals("发放成功", toast())
         assertEquals(1400, row("users", "userId", 2)["integral"].asInt)
         assertEquals(2400, row("merchants", "id", 101)["_account"].asInt)
     }
@@ -97,8 +97,8 @@ class MerchantScanTest : MerchantSideTestBase() {
         val user = fetch("app/userInfo/getUserInfo", 2).asJsonObject["shareUrl"].asString
         val confirm = start(JifenConfirmActivity::class.java, Intent().putExtra("merchantId", 101L).putExtra("scanResult", user)).get()
         confirm.findViewById<EditText>(R.id.jifen)!!.setText("3001")
-        press(confirm.findViewById(R.id.confirm_btn))
-        waitUntil { toastText() == "积分余额不足，请先充值" }
+        click(confirm.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "积分余额不足，请先充值" }
         assertFalse(confirm.isFinishing)
         assertEquals(800, row("users", "userId", 2)["integral"].asInt)
         assertEquals(3000, row("merchants", "id", 101)["_account"].asInt)
@@ -110,8 +110,8 @@ class MerchantScanTest : MerchantSideTestBase() {
         val code = fetch("app/order/getOrderWriteOffUrl?orderId=601", 1).asString.replace(Regex("sign=[^&]*"), "sign=forged")
         val order = start(SaveJifenActivity::class.java, Intent().putExtra("merchantId", 101L).putExtra("scanResult", code)).get()
         waitUntil { shows(order, "300") }
-        press(order.findViewById(R.id.confirm_btn))
-        waitUntil { toastText() == "核销码无效" }
+        click(order.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "核销码无效" }
         assertFalse(order.isFinishing)
         assertEquals(20, row("orders", "orderId", 601)["orderStatus"].asInt)
     }

@@ -29,7 +29,6 @@ import com.mellavex.android.bdx.feature.merchant.productlist.ProductListActivity
 import com.mellavex.android.bdx.feature.merchant.eidtmerchantinfo.viewmodels.EditMerchantInfoViewModel
 import com.mellavex.android.bdx.feature.merchant.myshop.MyShopActivity
 import com.mellavex.android.bdx.feature.merchant.myshop.MyShopInfoActivity
-import com.mellavex.android.bdx.utils.lastTime
 import com.yalantis.ucrop.UCrop
 import com.yalantis.ucrop.UCropActivity
 import com.yalantis.ucrop.view.GestureCropImageView
@@ -50,15 +49,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The merchant side's tests: helpers shared by MyShopTest, MerchantScanTest and MerchantPointsTest. */
 abstract class MerchantSideTestBase : AppTest() {
-    /** Clicks past clickNoRepeat's global 800 ms guard. */
-    fun press(view: View?) {
-        lastTime = 0L
-        click(view)
-    }
-
-    /** The latest toast's text, also for the app's centred toasts (a custom view). */
-    fun toastText(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-        ?: ShadowToast.getLatestToast()?.view?.let { (find(it) { v -> v is TextView } as TextView?)?.text?.toString() }
 
     /** The first view under [root] that matches [test]. */
     fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
@@ -83,7 +73,7 @@ abstract class MerchantSideTestBase : AppTest() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.view != null }
         waitUntil { ViewModelProvider(main)[HomeViewModel::class.java].userInfo.value?.isLogin == true }
         val mine = main.supportFragmentManager.findFragmentByTag("f3")!!.requireView()
-        press(mine.findViewById<View>(R.id.mine_btns_panel)!!.findViewById(R.id.navigate_to_merchant))
+        click(mine.findViewById<View>(R.id.mine_btns_panel)!!.findViewById(R.id.navigate_to_merchant))
         return next(main, MyShopActivity::class.java)
     }
 
@@ -97,7 +87,7 @@ abstract class MerchantSideTestBase : AppTest() {
     /** Presses [button], picks a new photo in the image picker stand-in and returns the screen's crop request to UCrop. */
     fun pickPhoto(form: Activity, button: View?): IntentForResult {
         shadowOf(form.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        press(button)
+        click(button)
         val pickRequest = shadowOf(form).nextStartedActivityForResult
         val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pickRequest.intent).setup().get()
         val photo = File(form.cacheDir, "photo${System.nanoTime()}.png").also { ImageIO.write(BufferedImage(400, 300, 1), "png", it) }
@@ -126,7 +116,7 @@ class MyShopTest : MerchantSideTestBase() {
 
     /** Province, city and district: the first of each in the area sheet. */
     private fun chooseFirstArea(form: ApplyActivity) {
-        press(form.findViewById(R.id.area_selector))
+        click(form.findViewById(R.id.area_selector))
         val areas = form.supportFragmentManager.fragments.first { it is MerchantApplyAddressBottomDialogFragment } as DialogFragment
         for (list in listOf(R.id.province, R.id.city, R.id.area)) {
             val rows = areas.dialog!!.findViewById<RecyclerView>(list)!!
@@ -140,12 +130,12 @@ class MyShopTest : MerchantSideTestBase() {
         login(2)
         val form = start(ApplyActivity::class.java).get()
         fillIn(form)
-        press(form.findViewById(R.id.send_btn))
-        assertEquals("请填写完整资料再提交", toastText())
+        click(form.findViewById(R.id.send_btn))
+        assertEquals("请填写完整资料再提交", toast())
         chooseFirstArea(form)
         ShadowToast.reset()
-        press(form.findViewById(R.id.send_btn))
-        assertEquals("请填写完整资料再提交", toastText())
+        click(form.findViewById(R.id.send_btn))
+        assertEquals("请填写完整资料再提交", toast())
         assertNull(apply(2))
         assertFalse(form.isFinishing)
     }
@@ -177,13 +167,13 @@ class MyShopTest : MerchantSideTestBase() {
         val shop = openMyShop(2)
         waitUntil { shop.findViewById<View>(R.id.navigate_to_apply_page)!!.visibility == View.VISIBLE }
         assertFalse(shop.isFinishing)
-        press(shop.findViewById(R.id.navigate_to_apply_page_btn))
+        click(shop.findViewById(R.id.navigate_to_apply_page_btn))
         val form = next(shop, ApplyActivity::class.java)
         fillIn(form)
         chooseFirstArea(form)
         assertEquals("北京市 北京市 东城区", form.findViewById<TextView>(R.id.area_text)!!.text.toString())
 
-        press(form.findViewById(R.id.type_selector))
+        click(form.findViewById(R.id.type_selector))
         (ShadowAlertDialog.getLatestDialog() as AlertDialog).apply {
             (shadowOf(this).view as NumberPicker).value = 2
             click(getButton(AlertDialog.BUTTON_POSITIVE))
@@ -199,13 +189,13 @@ class MyShopTest : MerchantSideTestBase() {
         shadowOf(crop).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop)
         waitUntil { crop.isFinishing }
         shadowOf(form).receiveResult(cropRequest.intent, shadowOf(crop).resultCode, shadowOf(crop).resultIntent)
-        assertEquals(UCrop.getError(shadowOf(crop).resultIntent)!!.message, toastText())
+        assertEquals(UCrop.getError(shadowOf(crop).resultIntent)!!.message, toast())
         cropped(form, cropRequest)
         waitUntil { form.findViewById<View>(R.id.logo_image)!!.visibility == View.VISIBLE }
 
-        press(form.findViewById(R.id.send_btn))
+        click(form.findViewById(R.id.send_btn))
         waitUntil { form.isFinishing }
-        assertEquals("申请提交成功", toastText())
+        assertEquals("申请提交成功", toast())
         val apply = apply(2)!!
         assertEquals("小王面馆", apply["name"].asString)
         assertEquals(1, apply["applyStatus"].asInt)
@@ -221,9 +211,9 @@ class MyShopTest : MerchantSideTestBase() {
         waitUntil { shop.isFinishing }
         val applying = next(shop, ApplyingActivity::class.java)
         waitUntil { shows(applying, "贝多咖啡") && shows(applying, "13800000001") }
-        press(applying.findViewById(R.id.cancel_btn))
+        click(applying.findViewById(R.id.cancel_btn))
         waitUntil { applying.isFinishing }
-        assertEquals("撤销申请提交成功", toastText())
+        assertEquals("撤销申请提交成功", toast())
         assertEquals(4, apply(1)!!["applyStatus"].asInt)
     }
 
@@ -237,7 +227,7 @@ class MyShopTest : MerchantSideTestBase() {
         assertFalse(confirm.isEnabled)
         agreement.dialog!!.findViewById<View>(R.id.checkbox)!!.performClick()
         assertTrue(confirm.isEnabled)
-        press(confirm)
+        click(confirm)
         waitUntil { agreement.dialog?.isShowing != true }
         assertTrue(row("merchants", "id", 101)["_agree"].asBoolean)
         assertFalse(dashboard.isFinishing)
@@ -248,13 +238,13 @@ class MyShopTest : MerchantSideTestBase() {
         synchronized(server) { row("merchants", "id", 101).apply { addProperty("writeoffOrNot", false); addProperty("distributeOrNot", false) } }
         login(1)
         start(MyShopInfoActivity::class.java, Intent().putExtra("merchantId", 101L))
-        waitUntil { toastText()?.contains("您的商家后台由于长期未登录或其他原因被关闭了") == true }
+        waitUntil { toast()?.contains("您的商家后台由于长期未登录或其他原因被关闭了") == true }
     }
 
     @Test
     fun aMerchantEditsTheShopInfo() {
         val dashboard = openDashboard()
-        press(dashboard.findViewById(R.id.navigate_to_merchant_info))
+        click(dashboard.findViewById(R.id.navigate_to_merchant_info))
         val edit = next(dashboard, EditMerchantInfoActivity::class.java)
         val name = editWithHint(edit, "请输入店铺名称")
         waitUntil { name.text.toString() == "贝多咖啡" }
@@ -262,9 +252,9 @@ class MyShopTest : MerchantSideTestBase() {
         cropped(edit, pickPhoto(edit, edit.findViewById(R.id.main_image_picker)))
         val images = ViewModelProvider(edit)[EditMerchantInfoViewModel::class.java].mainImages
         waitUntil { images.value!!.size == 2 && images.value!!.all { it.remoteUrl != null } }
-        press(edit.findViewById(R.id.confirm_btn))
+        click(edit.findViewById(R.id.confirm_btn))
         waitUntil { edit.isFinishing }
-        assertEquals("修改成功", toastText())
+        assertEquals("修改成功", toast())
         val shop = row("merchants", "id", 101)
         assertEquals("贝多咖啡旗舰店", shop["name"].asString)
         val mainImages = shop["mainUrlList"].asJsonArray.map { it.asString }
@@ -280,7 +270,7 @@ class MyShopTest : MerchantSideTestBase() {
             val form = start(ApplyActivity::class.java).get()
             shadowOf(form.application).grantPermissions(Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-            press(form.findViewById(R.id.edit_merchant_info_selected_position))
+            click(form.findViewById(R.id.edit_merchant_info_selected_position))
             val request = shadowOf(form).nextStartedActivityForResult
             val map = Robolectric.buildActivity(SelectedPositionActivity::class.java, request.intent).setup().get()
             val places = map.findViewById<RecyclerView>(R.id.recycler_view)!!
@@ -298,7 +288,7 @@ class MyShopTest : MerchantSideTestBase() {
 
     private fun openProducts(): ProductListActivity {
         val dashboard = openDashboard()
-        press(dashboard.findViewById(R.id.navigate_to_product_list))
+        click(dashboard.findViewById(R.id.navigate_to_product_list))
         return next(dashboard, ProductListActivity::class.java)
     }
 
@@ -309,10 +299,10 @@ class MyShopTest : MerchantSideTestBase() {
         fun beans() = rows.getChildAt(0)
         waitUntil { rows.adapter!!.itemCount == 3 && find(beans()) { it is TextView && it.text.toString() == "手冲咖啡豆" } != null }
         assertEquals(View.VISIBLE, beans().findViewById<View>(R.id.up)!!.visibility)
-        press(beans().findViewById(R.id.up))
-        waitUntil { toastText() == "操作成功" && beans().findViewById<View>(R.id.up)!!.visibility == View.GONE }
+        click(beans().findViewById(R.id.up))
+        waitUntil { toast() == "操作成功" && beans().findViewById<View>(R.id.up)!!.visibility == View.GONE }
         assertEquals(1, row("goods", "id", 206)["_goodStatus"].asInt)
-        press(beans().findViewById(R.id.down))
+        click(beans().findViewById(R.id.down))
         waitUntil { beans().findViewById<View>(R.id.up)!!.visibility == View.VISIBLE }
         assertEquals(2, row("goods", "id", 206)["_goodStatus"].asInt)
     }
@@ -320,7 +310,7 @@ class MyShopTest : MerchantSideTestBase() {
     @Test
     fun aMerchantAddsAProduct() {
         val products = openProducts()
-        press(products.findViewById(R.id.confirm_btn))
+        click(products.findViewById(R.id.confirm_btn))
         val edit = next(products, EditProductActivity::class.java)
         editWithHint(edit, "请输入商品名称").setText("摩卡咖啡")
         editWithHint(edit, "请输入商品原价").setText("36")
@@ -329,9 +319,9 @@ class MyShopTest : MerchantSideTestBase() {
         cropped(edit, pickPhoto(edit, edit.findViewById(R.id.main_image_picker)))
         val image = ViewModelProvider(edit)[EditProductViewModel::class.java].mainImages
         waitUntil { image.value?.firstOrNull()?.remoteUrl != null }
-        press(edit.findViewById(R.id.confirm_btn))
+        click(edit.findViewById(R.id.confirm_btn))
         waitUntil { edit.isFinishing }
-        assertEquals("商品添加成功", toastText())
+        assertEquals("商品添加成功", toast())
         val good = synchronized(server) { server.db().getAsJsonArray("goods").map { it.asJsonObject }.last() }
         assertEquals("摩卡咖啡", good["goodName"].asString)
         assertEquals(101, good["merchantId"].asInt)

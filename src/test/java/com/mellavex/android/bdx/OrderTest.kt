@@ -50,7 +50,7 @@ class OrderTest : ShoppingTest() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.view != null }
         val mine = main.supportFragmentManager.findFragmentByTag("f3")!!
         waitUntil { "测试用户" in texts(mine.view) }
-        tap(mine.requireView().requireViewById(R.id.navigate_to_waiting_checking_order))
+        click(mine.requireView().requireViewById(R.id.navigate_to_waiting_checking_order))
         return next(main, AllOrderListActivity::class.java)
     }
 
@@ -72,16 +72,16 @@ class OrderTest : ShoppingTest() {
         assertEquals(1, waiting.adapter!!.itemCount)
         val all = orderList(orders, 0)
         waitUntil { all.adapter!!.itemCount == 5 }
-        tap(row(all, "鲜果超市"))
+        click(row(all, "鲜果超市"))
         val ean = shadowOf(orders).nextStartedActivity
         assertEquals(ZhenJifenOrderDetailActivity::class.java.name, ean.component?.className)
         assertEquals(606L, ean.getLongExtra("orderId", -1))
-        tap(button(rowAt(all, 3), "去评价"))
+        click(button(rowAt(all, 3), "去评价"))
         assertEquals(602L, next(orders, EditGradeActivity::class.java).intent.getLongExtra("orderId", -1))
-        tap(rowAt(all, 4))
+        click(rowAt(all, 4))
         val detail = next(orders, OrderDetailActivity::class.java)
         waitUntil { "BDX" in texts(detail).joinToString() }
-        tap(detail.requireViewById(R.id.cancel_order))
+        click(detail.requireViewById(R.id.cancel_order))
         waitUntil { order(601)["orderStatus"].asInt == 50 }
         waitUntil { "已取消" in texts(rowAt(all, 4)) }
         assertTrue("已取消" in texts(rowAt(orderList(orders, 1), 0)))
@@ -92,12 +92,12 @@ class OrderTest : ShoppingTest() {
         login()
         val detail = detail(601)
         waitUntil { texts(detail).containsAll(listOf("待核销", "贝多咖啡", "拿铁咖啡", "300")) }
-        tap(detail.requireViewById(R.id.show_code))
+        click(detail.requireViewById(R.id.show_code))
         val code = detail.supportFragmentManager.findFragmentByTag("OrderQRCodeDialogFragment") as DialogFragment
         waitUntil { code.dialog!!.findViewById<ImageView>(R.id.waiting_for_checking_qr)!!.drawable != null }
         code.dialog!!.cancel()
         val before = points()
-        tap(detail.requireViewById(R.id.cancel_order))
+        click(detail.requireViewById(R.id.cancel_order))
         waitUntil { "已取消" in texts(detail) }
         assertEquals("订单已取消", ShadowToast.getTextOfLatestToast())
         assertEquals(before + 300, points())
@@ -121,7 +121,7 @@ class OrderTest : ShoppingTest() {
         val orders = myOrders()
         val waiting = orderList(orders, 1)
         waitUntil { "拿铁咖啡" in texts(waiting) }
-        tap(rowAt(waiting, 0).requireViewById(R.id.scan_to_check_btn))
+        click(rowAt(waiting, 0).requireViewById(R.id.scan_to_check_btn))
         val scanner = next(orders, LiveBarcodeScanningCheckActivity::class.java)
         pause(600)
         waitUntil { scanner.isFinishing }
@@ -140,12 +140,12 @@ class OrderTest : ShoppingTest() {
         val page = start(ZhenJifenOrderDetailActivity::class.java, Intent(RuntimeEnvironment.getApplication(), ZhenJifenOrderDetailActivity::class.java)
             .putExtra("orderId", 606L).putExtra("merchantId", 103L)).get()
         waitUntil { texts(page).containsAll(listOf("待评价", "鲜果超市", "600积分")) }
-        tap(button(page.window.decorView, "去打赏"))
+        click(button(page.window.decorView, "去打赏"))
         val reward = next(page, RewardListActivity::class.java)
         assertEquals(2, reward.intent.getIntExtra("orderType", -1))
-        tap(button(page.window.decorView, "去评价"))
+        click(button(page.window.decorView, "去评价"))
         assertEquals(606L, next(page, EditGradeActivity::class.java).intent.getLongExtra("orderId", -1))
-        tap(page.requireViewById(R.id.share_btn))
+        click(page.requireViewById(R.id.share_btn))
         waitUntil { ShadowToast.showedToast("取消了") }
     }
 
@@ -154,14 +154,14 @@ class OrderTest : ShoppingTest() {
         login()
         val detail = detail(602, 102)
         waitUntil { "待评价" in texts(detail) }
-        tap(button(detail.window.decorView, "去评价"))
+        click(button(detail.window.decorView, "去评价"))
         val grade = next(detail, EditGradeActivity::class.java)
         grade.requireViewById<RatingBar>(R.id.service_ratingbar).rating = 3f
         val tags = grade.requireViewById<RecyclerView>(R.id.tags)
         waitUntil { "服务热情" in texts(tags) }
-        tap(row(tags, "服务热情"))
-        tap(button(grade.window.decorView, "兑换简单，商品也很棒!"))
-        tap(grade.requireViewById(R.id.confirm_btn))
+        click(row(tags, "服务热情"))
+        click(button(grade.window.decorView, "兑换简单，商品也很棒!"))
+        click(grade.requireViewById(R.id.confirm_btn))
         waitUntil { grade.isFinishing }
         synchronized(server) {
             val rating = server.db().getAsJsonArray("evaluations").map { it.asJsonObject }.single { it["_orderId"].asLong == 602L }
@@ -177,11 +177,11 @@ class OrderTest : ShoppingTest() {
         login()
         val detail = detail(603)
         waitUntil { "已完成" in texts(detail) }
-        tap(button(detail.window.decorView, "查看评价"))
+        click(button(detail.window.decorView, "查看评价"))
         val result = next(detail, GradeResultActivity::class.java)
         waitUntil { texts(result).containsAll(listOf("贝多咖啡", "蛋糕很好吃，环境不错", "感谢光临！", "4.7")) }
         result.requireViewById<EditText>(R.id.edit_text).setText("下次还来")
-        tap(result.requireViewById(R.id.send_btn))
+        click(result.requireViewById(R.id.send_btn))
         waitUntil { "下次还来" in texts(result.requireViewById<RecyclerView>(R.id.rv_replay)) }
         synchronized(server) {
             val thread = server.db().getAsJsonArray("evaluations")[0].asJsonObject.getAsJsonArray("evaluationList")
@@ -194,14 +194,14 @@ class OrderTest : ShoppingTest() {
         login()
         val detail = detail(603)
         waitUntil { "去打赏" in texts(detail) }
-        tap(button(detail.window.decorView, "去打赏"))
+        click(button(detail.window.decorView, "去打赏"))
         val reward = next(detail, RewardListActivity::class.java)
         val waiters = reward.requireViewById<RecyclerView>(R.id.recyclerview)
         // The waiters and the reward rule (points each, how many) load apart; selecting needs both.
         waitUntil { texts(waiters).containsAll(listOf("小张", "小赵")) && "10" in texts(reward) }
-        tap(row(waiters, "小张"))
-        tap(row(waiters, "小赵"))
-        tap(reward.requireViewById(R.id.confirm_btn))
+        click(row(waiters, "小张"))
+        click(row(waiters, "小赵"))
+        click(reward.requireViewById(R.id.confirm_btn))
         waitUntil { reward.isFinishing }
         assertEquals("打赏成功", ShadowToast.getTextOfLatestToast())
         synchronized(server) {
@@ -209,7 +209,7 @@ class OrderTest : ShoppingTest() {
         }
         val again = detail(603)
         waitUntil { "查看打赏" in texts(again) }
-        tap(button(again.window.decorView, "查看打赏"))
+        click(button(again.window.decorView, "查看打赏"))
         val result = next(again, RewardResultActivity::class.java)
         waitUntil { texts(result).containsAll(listOf("小张", "小赵", "10积分", "x2", "20积分")) }
     }
@@ -257,13 +257,13 @@ class OrderTest : ShoppingTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         val detail = detail(601)
         waitUntil { "待核销" in texts(detail) }
-        tap(detail.requireViewById(R.id.scan_to_check))
+        click(detail.requireViewById(R.id.scan_to_check))
         val scanner = next(detail, LiveBarcodeScanningCheckActivity::class.java)
         pause(600)
         waitUntil { scanner.isFinishing }
         val check = next(scanner, ScanToCheckActivity::class.java)
         waitUntil { check.isFinishing }
-        waitUntil { toastText() == "商家与订单不匹配" }
+        waitUntil { toast() == "商家与订单不匹配" }
         assertEquals(null, shadowOf(check).nextStartedActivity)
         assertEquals(20, order(601)["orderStatus"].asInt)
     }

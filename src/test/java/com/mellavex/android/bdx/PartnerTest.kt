@@ -22,7 +22,7 @@ import org.robolectric.shadows.ShadowDatePickerDialog
 class PartnerTest : AppTest() {
     private fun partner(): PartnerActivity {
         val main = mainLoggedIn()
-        press(mainTab(main, 3).requireViewById(R.id.navigate_to_partner))
+        click(mainTab(main, 3).requireViewById(R.id.navigate_to_partner))
         return next(main, PartnerActivity::class.java)
     }
 
@@ -39,40 +39,40 @@ class PartnerTest : AppTest() {
     @Test
     fun agreeingToThePartnerTermsMakesTheUserAPartner() {
         val screen = partner()
-        press(screen.shown<BeginPartnerFragment>().requireViewById(R.id.apply_btn))
+        click(screen.shown<BeginPartnerFragment>().requireViewById(R.id.apply_btn))
         val agreement = screen.dialog("PartnerAgreementDialogFragment").dialog!!
         agreement.requireViewById<CheckBox>(R.id.checkbox).isChecked = true
-        press(agreement.requireViewById(R.id.confirm_btn))
+        click(agreement.requireViewById(R.id.confirm_btn))
         val page = screen.shown<PartnerFragment>()
         assertTrue(storedUser()["partnerOrNot"].asBoolean)
-        assertTrue(textsUnder(page).containsAll(listOf("测试用户", "2")))
+        assertTrue(texts(page).containsAll(listOf("测试用户", "2")))
     }
 
     @Test
     fun partnerSeesTeamAwardsAndInviteQrCode() {
         synchronized(server) { storedUser().addProperty("partnerOrNot", true) }
         val screen = partner()
-        press(screen.shown<PartnerFragment>().requireViewById(R.id.invite))
+        click(screen.shown<PartnerFragment>().requireViewById(R.id.invite))
         val share = screen.dialog("PartnerShareDialogFragment").dialog!!
         waitUntil { share.requireViewById<ImageView>(R.id.qr_image).drawable != null }
         share.dismiss()
 
-        press(screen.shown<PartnerFragment>().requireViewById(R.id.team))
+        click(screen.shown<PartnerFragment>().requireViewById(R.id.team))
         val team = rows(screen.shown<PartnerTeamFragment>().requireViewById(R.id.recycler_view), 2)
         assertEquals(listOf("小王", "小李"), team.map { it.first { t -> t.isNotEmpty() } })
         screen.supportFragmentManager.popBackStackImmediate()
 
-        press(screen.shown<PartnerFragment>().requireViewById(R.id.awards))
+        click(screen.shown<PartnerFragment>().requireViewById(R.id.awards))
         val awards = screen.shown<PartnerAwardsFragment>()
-        waitUntil { textsUnder(awards).containsAll(listOf("20", "15", "40")) }
+        waitUntil { texts(awards).containsAll(listOf("20", "15", "40")) }
         val list = awards.requireViewById<RecyclerView>(R.id.recycler_view)
         assertTrue(rows(list).toString(), rows(list).single().containsAll(listOf("小王", "+20")))
-        press(awards.requireViewById(R.id.date_picker))
+        click(awards.requireViewById(R.id.date_picker))
         val yesterday = LocalDate.now().minusDays(1)
         val picker = ShadowDatePickerDialog.getLatestDialog() as DatePickerDialog
         picker.updateDate(yesterday.year, yesterday.monthValue - 1, yesterday.dayOfMonth)
-        press(picker.getButton(DialogInterface.BUTTON_POSITIVE))
+        click(picker.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { rows(list)[0].containsAll(listOf("小李", "+15")) }
-        assertTrue(textsUnder(awards).containsAll(listOf(yesterday.toString().substring(0, 7), "${yesterday.monthValue}月累计奖励:")))
+        assertTrue(texts(awards).containsAll(listOf(yesterday.toString().substring(0, 7), "${yesterday.monthValue}月累计奖励:")))
     }
 }

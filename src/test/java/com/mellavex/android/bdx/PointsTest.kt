@@ -6,7 +6,6 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
@@ -21,7 +20,6 @@ import com.mellavex.android.bdx.feature.home.HomeViewModel
 import com.mellavex.android.bdx.feature.jifen.ShouJifenActivity
 import com.mellavex.android.bdx.feature.myawardlist.MyAwardListActivity
 import com.mellavex.android.bdx.feature.pointcard.PointCardActivity
-import com.mellavex.android.bdx.utils.lastTime
 import java.time.LocalDate
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -29,19 +27,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowAlertDialog
-import org.robolectric.shadows.ShadowToast
-
-/** Texts of the visible text views under [view], in layout order. */
-internal fun textsUnder(view: View): List<String> =
-    if (view.visibility != View.VISIBLE) emptyList()
-    else if (view is TextView) listOf(view.text.toString())
-    else if (view is ViewGroup) (0 until view.childCount).flatMap { textsUnder(view.getChildAt(it)) }
-    else emptyList()
-
-/** The text of the latest toast, also when it is drawn in a custom view. */
-internal fun latestToast(): String? = ShadowToast.getLatestToast()?.let { toast ->
-    ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() } ?: toast.view?.let { textsUnder(it).joinToString() }
-}
 
 /** User [id]'s record in the server's store. */
 internal fun AppTest.storedUser(id: Long = 1): JsonObject = synchronized(AppTest.server) {
@@ -63,24 +48,18 @@ internal fun AppTest.mainTab(main: MainActivity, index: Int): View {
     return main.supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
 }
 
-/** Clicks [view] past the app's shared 800 ms repeat-click guard, leaving it clear for later clicks and tests. */
-internal fun AppTest.press(view: View) {
-    lastTime = 0L
-    click(view)
-    lastTime = 0L
-}
 
 /** The rows a recycler view shows, as their texts, once it shows at least [count]. */
 internal fun AppTest.rows(list: RecyclerView, count: Int = 1): List<List<String>> {
     waitUntil { list.childCount >= count }
-    return (0 until list.childCount).map { textsUnder(list.getChildAt(it)) }
+    return (0 until list.childCount).map { texts(list.getChildAt(it)) }
 }
 
 class PointsTest : AppTest() {
     @Test
     fun myQrCodeCarriesTheUsersShareLink() {
         val main = mainLoggedIn()
-        press(mainTab(main, 3).requireViewById(R.id.navigate_to_mine_qr))
+        click(mainTab(main, 3).requireViewById(R.id.navigate_to_mine_qr))
         val screen = next(main, ShouJifenActivity::class.java)
         val image = screen.requireViewById<ImageView>(R.id.qr_code)
         waitUntil { image.drawable is BitmapDrawable }
@@ -89,16 +68,16 @@ class PointsTest : AppTest() {
         val pixels = IntArray(480 * 480).also { bitmap.getPixels(it, 0, 480, 0, 0, 480, 480) }
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(480, 480, pixels)))).text
         assertTrue(text, text.startsWith(server.baseUrl() + "qr?userId=1&userMobile=13800000001&inviteCode=INV001"))
-        assertTrue(textsUnder(screen.window.decorView).contains("测试用户"))
+        assertTrue(texts(screen.window.decorView).contains("测试用户"))
     }
 
     private fun topUp(cardNo: String, password: String): PointCardActivity {
         val main = mainLoggedIn()
-        press(mainTab(main, 3).requireViewById(R.id.navigate_to_point_card))
+        click(mainTab(main, 3).requireViewById(R.id.navigate_to_point_card))
         val screen = next(main, PointCardActivity::class.java)
         screen.requireViewById<EditText>(R.id.card_no).setText(cardNo)
         screen.requireViewById<EditText>(R.id.password).setText(password)
-        press(screen.requireViewById(R.id.confirm_btn))
+        click(screen.requireViewById(R.id.confirm_btn))
         return screen
     }
 
@@ -106,7 +85,7 @@ class PointsTest : AppTest() {
     fun pointCardTopUpAddsTheCardsPoints() {
         val screen = topUp("BDX0001", "123456")
         waitUntil { screen.isFinishing }
-        assertEquals("充值成功，获得1000积分", latestToast())
+        assertEquals("充值成功，获得1000积分", toast())
         assertEquals(6000, storedUser()["integral"].asInt)
     }
 
@@ -118,7 +97,7 @@ class PointsTest : AppTest() {
         assertEquals("充值提示", shadowOf(dialog).title)
         assertEquals("该品鉴卡面值5000积分，充值后不可退回，是否继续充值？", shadowOf(dialog).message)
         assertEquals(5000, storedUser()["integral"].asInt)
-        press(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
+        click(dialog.getButton(DialogInterface.BUTTON_POSITIVE))
         waitUntil { screen.isFinishing }
         assertEquals(10000, storedUser()["integral"].asInt)
     }
@@ -126,7 +105,7 @@ class PointsTest : AppTest() {
     @Test
     fun wrongCardPasswordIsToldAndTopsUpNothing() {
         val screen = topUp("BDX0001", "000000")
-        waitUntil { latestToast() == "卡号或密码错误" }
+        waitUntil { toast() == "卡号或密码错误" }
         assertFalse(screen.isFinishing)
         assertEquals(5000, storedUser()["integral"].asInt)
     }
@@ -135,24 +114,24 @@ class PointsTest : AppTest() {
     private fun taskRows(screen: JifenTaskActivity): Map<String, View> {
         val daily = screen.requireViewById<ViewGroup>(R.id.daily_layout)
         waitUntil { daily.childCount > 0 }
-        return (0 until daily.childCount).map { daily.getChildAt(it) }.associateBy { textsUnder((it as ViewGroup).getChildAt(1)).first() }
+        return (0 until daily.childCount).map { daily.getChildAt(it) }.associateBy { texts((it as ViewGroup).getChildAt(1)).first() }
     }
 
     @Test
     fun pointsTasksShowTheTasksAndOpenTodaysBox() {
         val main = mainLoggedIn()
-        press(main.requireViewById(R.id.shortcut_task))
+        click(main.requireViewById(R.id.shortcut_task))
         val screen = next(main, JifenTaskActivity::class.java)
         assertEquals(setOf("每日领积分", "浏览商家", "分享商品", "组局助力", "下载应用"), taskRows(screen).keys)
         val today = LocalDate.now().dayOfWeek.value - 1
         val box = screen.requireViewById<ViewGroup>(R.id.boxes).getChildAt(today)
         assertEquals(View.VISIBLE, box.requireViewById<View>(R.id.box).visibility)
         val reward = intArrayOf(5, 5, 10, 10, 15, 15, 30)[today]
-        press(box)
-        waitUntil { latestToast() == "恭喜获得${reward}积分" }
+        click(box)
+        waitUntil { toast() == "恭喜获得${reward}积分" }
         waitUntil { screen.requireViewById<ViewGroup>(R.id.boxes).getChildAt(today).requireViewById<View>(R.id.box).visibility == View.GONE }
         assertEquals(5000 + reward, storedUser()["integral"].asInt)
-        assertTrue(textsUnder(screen.window.decorView).contains("$reward"))
+        assertTrue(texts(screen.window.decorView).contains("$reward"))
     }
 
     @Test
@@ -161,20 +140,20 @@ class PointsTest : AppTest() {
         login()
         val screen = start(JifenTaskActivity::class.java).get()
         val rows = taskRows(screen)
-        assertTrue(textsUnder(rows["分享商品"]!!).contains("已完成"))
-        assertFalse(textsUnder(rows["分享商品"]!!).contains("去完成"))
-        assertTrue(textsUnder(rows["每日领积分"]!!).containsAll(listOf("已完成0/1", "去完成")))
-        press(rows["每日领积分"]!!.requireViewById<ViewGroup>(R.id.button_layout).getChildAt(0))
+        assertTrue(texts(rows["分享商品"]!!).contains("已完成"))
+        assertFalse(texts(rows["分享商品"]!!).contains("去完成"))
+        assertTrue(texts(rows["每日领积分"]!!).containsAll(listOf("已完成0/1", "去完成")))
+        click(rows["每日领积分"]!!.requireViewById<ViewGroup>(R.id.button_layout).getChildAt(0))
         assertEquals(CampaignActivity::class.java.name, shadowOf(screen).nextStartedActivity.component!!.className)
         assertTrue(screen.requireViewById<View>(R.id.go_to_square).isShown)
-        press(screen.requireViewById(R.id.go_to_square))
+        click(screen.requireViewById(R.id.go_to_square))
         assertEquals(2, shadowOf(screen).nextStartedActivity.getIntExtra("tabIndex", -1))
     }
 
     @Test
     fun myAwardsListTheRewardsNewestFirst() {
         val main = mainLoggedIn()
-        press(mainTab(main, 3).requireViewById(R.id.navigate_to_myaward_list_page))
+        click(mainTab(main, 3).requireViewById(R.id.navigate_to_myaward_list_page))
         val screen = next(main, MyAwardListActivity::class.java)
         val rows = rows(screen.requireViewById(R.id.recycler_view), 3)
         assertTrue(rows.toString(), rows[1].containsAll(listOf("每日领积分", "+10")) && rows[2].contains("贝多咖啡"))

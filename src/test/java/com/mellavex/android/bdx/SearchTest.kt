@@ -1,9 +1,7 @@
 package com.mellavex.android.bdx
 
-import android.app.Activity
 import android.os.Looper
 import android.view.View
-import android.view.ViewGroup
 import android.widget.EditText
 import android.widget.TextView
 import androidx.fragment.app.DialogFragment
@@ -20,38 +18,18 @@ import androidx.room.Room
 import com.mellavex.android.bdx.db.base.BDXDb
 import kotlinx.coroutines.runBlocking
 import org.robolectric.RuntimeEnvironment
-import com.mellavex.android.bdx.utils.lastTime
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowToast
 import java.time.Duration
 
 /** Helpers shared by the shopping and order tests: what a screen shows, and its list rows. */
 abstract class ShoppingTest : AppTest() {
-    fun texts(view: View?): List<String> = when {
-        view == null || view.visibility != View.VISIBLE -> emptyList()
-        view is TextView -> listOf(view.text.toString())
-        view is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
-    fun texts(activity: Activity) = texts(activity.window.decorView)
-
     /** The laid-out row of [list] that shows [text]. */
     fun row(list: RecyclerView, text: String): View =
         (0 until list.childCount).map { list.getChildAt(it) }.first { text in texts(it) }
 
-    /** The latest toast's text, also of the app's own toast views. */
-    fun toastText(): String? = ShadowToast.getTextOfLatestToast()?.takeIf { it.isNotEmpty() }
-        ?: texts(ShadowToast.getLatestToast()?.view).firstOrNull()
-
     /** The shown clickable view with [text] (a button). */
     fun button(root: View, text: String): View = root.touchables.first { it is TextView && it.text.toString() == text }
 
-    /** A click past the app's repeat-click guard. */
-    fun tap(view: View?) {
-        lastTime = 0L
-        click(view)
-    }
 
     /** The row at [position] of [list], scrolled into view. */
     fun rowAt(list: RecyclerView, position: Int): View {
@@ -70,7 +48,7 @@ class SearchTest : ShoppingTest() {
     private fun realTimeSearch(): RealTimeSearchActivity {
         val main = startMain()
         waitUntil { main.supportFragmentManager.findFragmentByTag("f0")?.view != null }
-        tap(main.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.search_bar))
+        click(main.supportFragmentManager.findFragmentByTag("f0")!!.requireView().findViewById(R.id.search_bar))
         return next(main, RealTimeSearchActivity::class.java)
     }
 
@@ -91,38 +69,38 @@ class SearchTest : ShoppingTest() {
         val list = type(search, "咖啡")
         assertEquals(listOf("咖啡", "贝多咖啡", "美食/咖啡", "拿铁咖啡", "贝多咖啡", "查找全部相关结果"), texts(list).filter { it.isNotEmpty() })
         assertEquals(View.GONE, search.requireViewById<View>(R.id.search_merchant_layout).visibility)
-        tap(row(list, "拿铁咖啡"))
+        click(row(list, "拿铁咖啡"))
         val good = shadowOf(search).nextStartedActivity
         assertEquals(GoodDetail2Activity::class.java.name, good.component?.className)
         assertEquals(201L, good.getLongExtra("goodId", -1))
-        tap(row(list, "美食/咖啡"))
+        click(row(list, "美食/咖啡"))
         assertEquals(101L, next(search, ShopDetail2Activity::class.java).merchantId)
-        tap(search.requireViewById(R.id.search_btn))
+        click(search.requireViewById(R.id.search_btn))
         assertEquals("咖啡", next(search, SearchActivity::class.java).intent.getStringExtra("keyword"))
     }
 
     @Test
     fun searchResultsAreSortedAndTheKeywordGoesToTheHistory() {
         val search = realTimeSearch()
-        tap(row(type(search, "书店"), "查找全部相关结果"))
+        click(row(type(search, "书店"), "查找全部相关结果"))
         val results = next(search, SearchActivity::class.java)
         val list = results.requireViewById<RecyclerView>(R.id.recycler_view)
         waitUntil { texts(list).containsAll(listOf("畅销小说", "笔记本")) }
         assertTrue(texts(list).indexOf("畅销小说") < texts(list).indexOf("笔记本"))
-        tap(results.requireViewById(R.id.filter_show_filter))
+        click(results.requireViewById(R.id.filter_show_filter))
         val dialog = results.supportFragmentManager.findFragmentByTag("topDialogInSearch") as DialogFragment
         val sorts = dialog.dialog!!.findViewById<RecyclerView>(R.id.home_order_by_type_recyclerview)!!
         waitUntil { "单价排序" in texts(sorts) }
-        tap(row(sorts, "单价排序"))
+        click(row(sorts, "单价排序"))
         waitUntil { texts(list).indexOf("笔记本") in 0 until texts(list).indexOf("畅销小说") }
-        tap(row(list, "笔记本"))
+        click(row(list, "笔记本"))
         assertEquals(204L, next(results, GoodDetail2Activity::class.java).intent.getLongExtra("goodId", -1))
 
-        tap(results.requireViewById(R.id.search_btn))
+        click(results.requireViewById(R.id.search_btn))
         val again = next(results, RealTimeSearchActivity::class.java)
         val history = again.requireViewById<View>(R.id.search_words_layout)
         waitUntil { "书店" in texts(history) }
-        tap(again.requireViewById(R.id.trash))
+        click(again.requireViewById(R.id.trash))
         assertEquals(View.GONE, again.requireViewById<View>(R.id.search_history_layout).visibility)
         waitUntil { history().isEmpty() }
     }

@@ -6,7 +6,6 @@ import android.content.Intent
 import android.net.Uri
 import android.view.KeyEvent
 import android.view.View
-import android.view.ViewGroup
 import android.widget.TextView
 import androidx.lifecycle.ViewModelProvider
 import com.google.gson.Gson
@@ -24,7 +23,6 @@ import com.mellavex.android.bdx.getuiservice.BDXIntentService
 import com.mellavex.android.bdx.model.SearchWords
 import com.mellavex.android.bdx.wxapi.WXEntryActivity
 import com.mellavex.android.bdx.ydreceiver.GYReceiver
-import com.mellavex.android.bdx.utils.lastTime
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
@@ -39,11 +37,6 @@ import org.robolectric.Shadows.shadowOf
 class StartUpTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-    /** A user's tap, not taken for a double tap by the app's guard (clickNoRepeat, 800 ms of real time). */
-    private fun tap(view: View?) {
-        lastTime = 0
-        click(view)
-    }
 
     /** The one-click-login receivers this test's app registered (earlier tests' apps stay subscribed to EventBus). */
     private fun loginReceivers() =
@@ -56,7 +49,7 @@ class StartUpTest : AppTest() {
     fun privacyConsentStartsTheSdksAndTheLoginReceiverKeepsTheirCallbacks() {
         val splash = start(SplashActivity::class.java).get()
         assertTrue(loginReceivers().isEmpty())
-        tap(privacy(splash).dialog!!.findViewById(R.id.confirm_btn))
+        click(privacy(splash).dialog!!.findViewById(R.id.confirm_btn))
         assertTrue(prefs().getBoolean("privacy_confirm_rule_key", false))
         val receiver = loginReceivers().single()
         assertEquals("com.getui.gy.action.GETUI_APP_ID_PLACEHOLDER", receiver.intentFilter.getAction(0))
@@ -72,10 +65,10 @@ class StartUpTest : AppTest() {
     @Test
     fun decliningThePrivacyTermsAsksAgainAndLeavesTheSdksOff() {
         val splash = start(SplashActivity::class.java).get()
-        tap(privacy(splash).dialog!!.findViewById(R.id.cancel_btn))
+        click(privacy(splash).dialog!!.findViewById(R.id.cancel_btn))
         val confirm = splash.supportFragmentManager.findFragmentByTag("PrivacyConfirmDialogFragment") as PrivacyConfirmDialogFragment
         assertTrue(confirm.dialog!!.findViewById<TextView>(R.id.content_id)!!.text.isNotBlank())
-        tap(confirm.dialog!!.findViewById(R.id.confirm_btn))
+        click(confirm.dialog!!.findViewById(R.id.confirm_btn))
         assertFalse(confirm.dialog?.isShowing ?: false)
         assertTrue(privacy(splash).dialog!!.isShowing)
         assertFalse(prefs().getBoolean("privacy_confirm_rule_key", false))
@@ -146,12 +139,6 @@ class StartUpTest : AppTest() {
         return (main.supportFragmentManager.findFragmentByTag("sdfsdf ") as UpdateVersionForHomeFragment?)?.dialog
     }
 
-    private fun texts(view: View): List<String> = when (view) {
-        is TextView -> listOf(view.text.toString())
-        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
-        else -> emptyList()
-    }
-
     @Test
     fun newVersionIsDownloadedAndHandedToTheInstaller() {
         setUpdate("latestBuild" to 38, "tip" to "2.9.0 新增积分卡")
@@ -160,7 +147,7 @@ class StartUpTest : AppTest() {
         val dialog = updateDialog(main)!!
         assertTrue(texts(dialog.window!!.decorView).contains("2.9.0 新增积分卡"))
         val confirm = dialog.findViewById<TextView>(R.id.confirm_btn)!!
-        tap(confirm)
+        click(confirm)
         waitUntil { confirm.text == "下载完成" }
         val install = shadowOf(main).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, install.action)
@@ -176,7 +163,7 @@ class StartUpTest : AppTest() {
         setUpdate("latestBuild" to 38)
         val dialog = updateDialog(start(MainActivity::class.java).get())!!
         assertEquals(View.GONE, (dialog.findViewById<View>(R.id.confirm_force_btn)!!.parent as View).visibility)
-        tap(dialog.findViewById(R.id.cancel_btn))
+        click(dialog.findViewById(R.id.cancel_btn))
         assertFalse(dialog.isShowing)
         assertTrue(prefs().getBoolean("1.3.7+38", false))
         assertNull(updateDialog(start(MainActivity::class.java).get()))

@@ -32,9 +32,9 @@ class WaiterTest : MerchantScreensTest() {
     fun deletingAWaiterAfterConfirming() {
         val waiters = waiters(dashboard())
         val list = waiters.requireViewById<RecyclerView>(R.id.recyclerview)
-        assertEquals("小张 绑定手机13700000001 删除 小赵 绑定手机13700000002 删除", list.texts().joinToString(" "))
-        tap(list.getChildAt(1).findViewById(R.id.delete))
-        tap(ShadowAlertDialog.getLatestDialog().findViewById(R.id.delete_waiter_confirm))
+        assertEquals("小张 绑定手机13700000001 删除 小赵 绑定手机13700000002 删除", texts(list).joinToString(" "))
+        click(list.getChildAt(1).findViewById(R.id.delete))
+        click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.delete_waiter_confirm))
         waitUntil { !waiters.shown().contains("小赵") }
         assertEquals(listOf(301L, 303L), stored("waiters").map { it["waiterId"].asLong })
     }
@@ -44,7 +44,7 @@ class WaiterTest : MerchantScreensTest() {
         val dashboard = dashboard()
         val add = open(waiters(dashboard), R.id.confirm_btn, AddServiceActivity::class.java)
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
-        tap(add.findViewById(R.id.avatar_picker))
+        click(add.findViewById(R.id.avatar_picker))
         val picker = shadowOf(add).nextStartedActivityForResult
         assertEquals(ImagePickerActivity::class.java.name, picker.intent.component?.className)
         val photo = File(add.cacheDir, "avatar.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
@@ -53,9 +53,9 @@ class WaiterTest : MerchantScreensTest() {
         val model = ViewModelProvider(add)[AddServiceViewModel::class.java]
         waitUntil { model.avatar.value?.first()?.remoteUrl != null }
         fill(add, "小李", "13700000009")
-        tap(add.findViewById(R.id.confirm_btn))
+        click(add.findViewById(R.id.confirm_btn))
         waitUntil { add.isFinishing }
-        assertEquals("添加服务员成功", latestToast())
+        assertEquals("添加服务员成功", toast())
         val waiter = stored("waiters").last()
         assertEquals("小李", waiter["waiterName"].asString)
         val url = waiter["waiterPic"].asString
@@ -68,11 +68,11 @@ class WaiterTest : MerchantScreensTest() {
     fun addingAWaiterWithEmptyFieldsGivesTheServersMessage() {
         val add = open(waiters(dashboard()), R.id.confirm_btn, AddServiceActivity::class.java)
         fill(add, "小李", "")
-        tap(add.findViewById(R.id.confirm_btn))
-        waitUntil { latestToast() == "请输入正确的手机号" }
+        click(add.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "请输入正确的手机号" }
         fill(add, "", "13700000009")
-        tap(add.findViewById(R.id.confirm_btn))
-        waitUntil { latestToast() == "请输入服务员姓名" }
+        click(add.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "请输入服务员姓名" }
         assertFalse(add.isFinishing)
         assertEquals(3, stored("waiters").size)
     }

@@ -39,7 +39,7 @@ class WebPageTest : MerchantScreensTest() {
 
     private fun game(): BdxGameWebViewActivity {
         val main = startMain()
-        tap(tab(main, 0).findViewById(R.id.shortcut_game))
+        click(tab(main, 0).findViewById(R.id.shortcut_game))
         return next(main, BdxGameWebViewActivity::class.java).also { waitUntil { web(it).lastLoadedUrl != null } }
     }
 
@@ -61,11 +61,11 @@ class WebPageTest : MerchantScreensTest() {
     fun thePointsRulesOpenInTheInAppWebPage() {
         login()
         val main = startMain()
-        tap(DataBindingUtil.getBinding<FragmentMineBinding>(tab(main, 3))!!.navigateToMerchant)
+        click(DataBindingUtil.getBinding<FragmentMineBinding>(tab(main, 3))!!.navigateToMerchant)
         val page = next(main, BdxWebViewActivity::class.java)
         assertEquals("https://static.mall.example/html/jifenshuoming.html", web(page).lastLoadedUrl)
         assertTrue(web(page).lastAdditionalHttpHeaders.isNullOrEmpty())
-        tap(page.requireViewById(R.id.back_btn))
+        click(page.requireViewById(R.id.back_btn))
         assertTrue(page.isFinishing)
     }
 
@@ -99,12 +99,12 @@ class WebPageTest : MerchantScreensTest() {
     @Test
     fun theScanPermissionIsExplainedAndItsDenialToasted() {
         val dashboard = dashboard()
-        tap(dashboard.findViewById(R.id.shou_jifen))
+        click(dashboard.findViewById(R.id.shou_jifen))
         val dialog = dashboard.supportFragmentManager.findFragmentByTag("PermissionDialogFragment") as PermissionDialogFragment
-        assertTrue(dialog.requireView().texts().contains("相机权限 用于扫描条形码"))
-        tap(dialog.requireView().findViewById(R.id.confirm_btn))
+        assertTrue(texts(dialog.requireView()).contains("相机权限 用于扫描条形码"))
+        click(dialog.requireView().findViewById(R.id.confirm_btn))
         answerCamera(dashboard, granted = false)
-        assertEquals("未授权，无法使用该功能", latestToast())
+        assertEquals("未授权，无法使用该功能", toast())
         assertNull(dashboard.supportFragmentManager.findFragmentByTag("PermissionDialogFragment"))
         assertTrue(startedScreens(dashboard).none { it == LiveBarcodeScanningActivity::class.java.name })
     }
@@ -112,12 +112,12 @@ class WebPageTest : MerchantScreensTest() {
     @Test
     fun aGrantedPermissionOpensTheScannerAndIsNotAskedAgain() {
         val dashboard = dashboard()
-        tap(dashboard.findViewById(R.id.fa_jifen))
+        click(dashboard.findViewById(R.id.fa_jifen))
         val dialog = dashboard.supportFragmentManager.findFragmentByTag("PermissionDialogFragment") as PermissionDialogFragment
-        tap(dialog.requireView().findViewById(R.id.confirm_btn))
+        click(dialog.requireView().findViewById(R.id.confirm_btn))
         answerCamera(dashboard, granted = true)
         assertEquals(LiveBarcodeScanningShouJifenActivity::class.java.name, startedScreens(dashboard).last())
-        tap(dashboard.findViewById(R.id.shou_jifen))
+        click(dashboard.findViewById(R.id.shou_jifen))
         assertNull(dashboard.supportFragmentManager.findFragmentByTag("PermissionDialogFragment"))
         val scanner = shadowOf(dashboard).nextStartedActivity
         assertEquals(LiveBarcodeScanningActivity::class.java.name, scanner.component?.className)

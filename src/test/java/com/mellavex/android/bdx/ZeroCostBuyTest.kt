@@ -19,7 +19,7 @@ import org.junit.Test
 class ZeroCostBuyTest : AppTest() {
     private fun zeroCostList(): PddListActivity {
         val main = mainLoggedIn()
-        press(mainTab(main, 2).requireViewById(R.id.pdd_btn))
+        click(mainTab(main, 2).requireViewById(R.id.pdd_btn))
         return next(main, PddListActivity::class.java)
     }
 
@@ -39,7 +39,7 @@ class ZeroCostBuyTest : AppTest() {
         assertEquals(listOf("时令果篮", "畅销小说"), goods.map { it.first { t -> t.isNotEmpty() } })
         waitUntil { screen.requireViewById<ViewGroup>(R.id.avatar_layout).childCount == 3 }
         val success = dialog(screen, "PddSuccessDialogFragment") as PddSuccessDialogFragment
-        press(success.dialog!!.requireViewById(R.id.confirm_btn))
+        click(success.dialog!!.requireViewById(R.id.confirm_btn))
         waitUntil { success.dialog?.isShowing != true }
         val orders = next(screen, AllOrderListActivity::class.java)
         assertEquals(1, orders.intent.getIntExtra("tabIndex", -1))
@@ -55,7 +55,7 @@ class ZeroCostBuyTest : AppTest() {
         val screen = zeroCostList()
         val tips = dialog(screen, "PddBeginDialogFragment")
         assertTrue(tips is PddHelpUserTipsDialogFragment)
-        assertTrue(textsUnder(tips.requireView()).toString(), textsUnder(tips.requireView()).any { it.contains("好友") })
+        assertTrue(texts(tips.requireView()).toString(), texts(tips.requireView()).any { it.contains("好友") })
         assertNull(screen.supportFragmentManager.findFragmentByTag("PddSuccessDialogFragment"))
     }
 
@@ -63,12 +63,12 @@ class ZeroCostBuyTest : AppTest() {
     fun startingAZeroCostBuyOpensTheListWithTheBeginPrompt() {
         val list = zeroCostList()
         dialog(list, "PddSuccessDialogFragment").dismiss()
-        press(list.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(1))
+        click(list.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(1))
         val good = next(list, GoodDetail2Activity::class.java)
-        press(good.requireViewById(R.id.pdd_buy))
+        click(good.requireViewById(R.id.pdd_buy))
         waitUntil { good.supportFragmentManager.findFragmentByTag("PddBuyDialogFragment")?.view != null }
         val buy = good.supportFragmentManager.findFragmentByTag("PddBuyDialogFragment") as DialogFragment
-        press(buy.dialog!!.requireViewById(R.id.confirm_btn))
+        click(buy.dialog!!.requireViewById(R.id.confirm_btn))
         waitUntil { good.isFinishing }
         val started = synchronized(server) { server.db().getAsJsonArray("assembleRecords").last().asJsonObject }
         assertEquals(802L, started["assembleId"].asLong)
@@ -81,7 +81,7 @@ class ZeroCostBuyTest : AppTest() {
     fun helpersOfMyZeroCostBuyAreListed() {
         val list = zeroCostList()
         dialog(list, "PddSuccessDialogFragment").dismiss()
-        press(list.requireViewById<View>(R.id.avatar_layout))
+        click(list.requireViewById<View>(R.id.avatar_layout))
         val screen = next(list, PddUserListActivity::class.java)
         assertEquals(901L, screen.intent.getLongExtra("id", -1))
         val helpers = rows(screen.requireViewById(R.id.recycler_view), 3)
