@@ -39,7 +39,7 @@ class MerchantPageTest : ShoppingTest() {
         val list = shop.requireViewById<RecyclerView>(R.id.recycler_view)
         val rows = { (list.adapter as ShopDetail2Adapter).currentList }
         waitUntil { rows().count { it.type == type.type } > nth }
-        return rowAt(list, rows().indices.filter { rows()[it].type == type.type }[nth])
+        return rowAt(list) { rows().indices.filter { rows()[it].type == type.type }[nth] }
     }
 
     private fun cartCount(goodId: Long) = synchronized(server) {
@@ -100,7 +100,7 @@ class MerchantPageTest : ShoppingTest() {
         val list = good.requireViewById<RecyclerView>(R.id.recycler_view)
         val rows = { (list.adapter as GoodDetail2Adapter).currentList }
         waitUntil { rows().any { it.type == type.type } }
-        return rowAt(list, rows().indexOfFirst { it.type == type.type })
+        return rowAt(list) { rows().indexOfFirst { it.type == type.type } }
     }
 
     @Test

@@ -32,10 +32,25 @@ abstract class ShoppingTest : AppTest() {
 
 
     /** The row at [position] of [list], scrolled into view. */
-    fun rowAt(list: RecyclerView, position: Int): View {
-        list.scrollToPosition(position)
-        pause(50)
-        return list.findViewHolderForAdapterPosition(position)!!.itemView
+    fun rowAt(list: RecyclerView, position: Int): View = rowAt(list) { position }
+
+    /**
+     * The row at the position [position] names, scrolled into view, once the list has settled there: no
+     * update pending, and the holder at that position shows the kind of row the adapter now has there.
+     */
+    fun rowAt(list: RecyclerView, position: () -> Int): View {
+        var row: View? = null
+        waitUntil {
+            val at = position()
+            list.scrollToPosition(at)
+            pause(50)
+            val holder = list.findViewHolderForAdapterPosition(at)
+            row = holder?.itemView?.takeIf {
+                at == position() && !list.hasPendingAdapterUpdates() && holder.itemViewType == list.adapter!!.getItemViewType(at)
+            }
+            row != null
+        }
+        return row!!
     }
 
     /** The test user's points on the server. */
