@@ -398,21 +398,34 @@ public final class ShopServer extends Store {
     }
 
     List<JsonObject> merchants(Req r) {
-        Long type = r.l("merchantType"), c1 = r.l("category1Code", "categoryId"), c2 = r.l("category2Code", "subCategoryId");
+        Long[] c = categoryFilter(r);
+        Long type = r.l("merchantType"), c1 = c[0], c2 = c[1];
         String kw = r.any("keyWords");
         return sorted(rows("merchants").filter(m -> typeOk(m, type) && (c1 == null || l(m, "category1Code") == c1)
-                && (c2 == null || l(m, "category2Code") == c2) && (kw == null || s(m, "name").contains(kw))).map(m -> merchantOut(m, r)), r)
+                && (c2 == null || l(m, "category2Code") == c2) && (kw == null || s(m, "name").contains(kw) || inCategory(m, kw))).map(m -> merchantOut(m, r)), r)
                 .collect(Collectors.toList());
     }
 
+    /** The category codes asked for, [level 1, level 2]; a code under parent 0 (the root in the category index) is a level-1 code. */
+    static Long[] categoryFilter(Req r) {
+        Long c1 = r.l("category1Code", "categoryId"), c2 = r.l("category2Code", "subCategoryId");
+        return c1 != null && c1 == 0 ? new Long[]{c2, null} : new Long[]{c1, c2};
+    }
+
+    /** A keyword found in a good's or merchant's category names matches it, as a category search sends that name. */
+    static boolean inCategory(JsonObject x, String kw) {
+        return Stream.of(s(x, "category1Name"), s(x, "category2Name")).anyMatch(name -> name != null && name.contains(kw));
+    }
+
     List<JsonObject> goods(Req r) {
-        Long type = r.l("merchantType"), c1 = r.l("category1Code", "categoryId"), c2 = r.l("category2Code", "subCategoryId"), mid = r.l("merchantId");
+        Long[] c = categoryFilter(r);
+        Long type = r.l("merchantType"), c1 = c[0], c2 = c[1], mid = r.l("merchantId");
         Long lo = r.l("integralBegin"), hi = r.l("integralEnd");
         String kw = r.any("keyWords");
         return sorted(onSale().filter(g -> typeOk(merchant(l(g, "merchantId")), type) && (c1 == null || l(g, "category1Code") == c1)
                 && (c2 == null || l(g, "category2Code") == c2) && (mid == null || l(g, "merchantId") == mid)
                 && (lo == null || l(g, "integralPrice") >= lo) && (hi == null || hi < 0 || l(g, "integralPrice") <= hi)
-                && (kw == null || s(g, "goodName").contains(kw) || s(merchant(l(g, "merchantId")), "name").contains(kw)))
+                && (kw == null || s(g, "goodName").contains(kw) || s(merchant(l(g, "merchantId")), "name").contains(kw) || inCategory(g, kw)))
                 .map(g -> put(goodOut(g, r, false), "_sales", get(g, "_sales"))), r).collect(Collectors.toList());
     }
 

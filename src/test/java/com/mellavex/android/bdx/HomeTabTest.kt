@@ -112,6 +112,9 @@ class HomeTabTest : AppTest() {
         val search = next(main, SearchActivity::class.java)
         assertEquals("美食", search.intent.getStringExtra("keyword"))
         assertEquals(1L, search.intent.getLongExtra("categoryCode", -1))
+        val found = search.requireViewById<RecyclerView>(R.id.recycler_view)
+        waitUntil { texts(found).containsAll(listOf("拿铁咖啡", "芝士蛋糕")) }
+        assertFalse("畅销小说" in texts(found))
     }
 
     @Test

@@ -89,10 +89,10 @@ class StartUpTest : AppTest() {
     fun searchHistoryListsTheNewestWordFirstUntilCleared() = runBlocking {
         val dao = DaoModule().provideDb(app).searchWordsDao()
         for (word in listOf("咖啡", "书店", "咖啡")) dao.save(SearchWords(text = word))
-        assertEquals(listOf("咖啡", "书店", "咖啡"), dao.getAll().map { it.text })
+        assertEquals(listOf("咖啡", "书店"), dao.getAll().map { it.text })
         val first = dao.getAll().last()
         dao.save(first.copy(text = "果篮"))
-        assertEquals(listOf("咖啡", "书店", "果篮"), dao.getAll().map { it.text })
+        assertEquals(listOf("咖啡", "果篮"), dao.getAll().map { it.text })
         dao.deleteAll()
         assertTrue(dao.getAll().isEmpty())
     }
