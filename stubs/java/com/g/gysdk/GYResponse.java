@@ -4,10 +4,16 @@ package com.g.gysdk;
 public class GYResponse {
     private final boolean success;
     private final String msg;
+    private final String gyuid;
 
     public GYResponse(boolean success, String msg) {
+        this(success, msg, null);
+    }
+
+    public GYResponse(boolean success, String msg, String gyuid) {
         this.success = success;
         this.msg = msg;
+        this.gyuid = gyuid;
     }
 
     public boolean isSuccess() {
@@ -19,6 +25,6 @@ public class GYResponse {
     }
 
     public String getGyuid() {
-        return null;
+        return gyuid;
     }
 }

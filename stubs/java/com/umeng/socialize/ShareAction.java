@@ -1,4 +1,5 @@
-// Stand-in for Umeng Share (not served; needs the WeChat app): every share is reported as cancelled.
+// Stand-in for Umeng Share (not served; needs the WeChat app): with a WeChat account on the device (see
+// UMShareAPI) a share is reported as done; without one it is reported as cancelled.
 package com.umeng.socialize;
 
 import android.app.Activity;
@@ -29,6 +30,7 @@ public class ShareAction {
     public void share() {
         if (callback == null) return;
         callback.onStart(platform);
-        callback.onCancel(platform);
+        if (UMShareAPI.wechatUser() != null) callback.onResult(platform);
+        else callback.onCancel(platform);
     }
 }

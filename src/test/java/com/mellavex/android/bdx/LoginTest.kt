@@ -14,8 +14,10 @@ import com.mellavex.android.bdx.feature.loginmodule.fragments.LoginCodeFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.LoginFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.PrivacyDialogForLoginFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.WechatBindFragment
+import com.mellavex.android.bdx.feature.loginmodule.fragments.WechatLoginFragment
 import com.mellavex.android.bdx.feature.loginmodule.fragments.YDFragment
 import java.time.Duration
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
@@ -89,17 +91,54 @@ class LoginTest : UserScreensTest() {
         assertTrue(login.supportFragmentManager.fragments.none { it is YDFragment })
     }
 
+    @After
+    fun noSimOrWechat() {
+        System.clearProperty("bdx.gy.number")
+        System.clearProperty("bdx.wechat.user")
+    }
+
+    private fun signedInUser() = synchronized(server) {
+        server.db().getAsJsonObject("tokens").get(prefs().getString("token", null))?.asLong
+    }
+
     @Test
-    fun aCancelledWechatSignInLeavesTheUserOnThePhoneLogin() {
+    fun oneClickLoginSignsInTheSimNumberShownWithItsCarrier() {
+        System.setProperty("bdx.gy.number", "13800000002")
         val login = start(LoginActivity::class.java).get()
-        val phonePage = loginPage(login)
-        acceptTerms(phonePage)
-        click(phonePage.requireView().findViewById(R.id.wx_login))
-        waitUntil { true }
-        assertTrue(loginPage(login) is LoginFragment)
-        assertTrue(login.supportFragmentManager.fragments.none { it is WechatBindFragment })
-        assertFalse(login.isFinishing)
-        assertEquals("", prefs().getString("token", ""))
+        val page = loginPage(login) as YDFragment
+        waitUntil { texts(page.requireView()).containsAll(listOf("138****0002", "中国移动提供认证服务")) }
+        acceptTerms(page)
+        click(page.requireView().withText("本机号码一键登录"))
+        waitUntil { login.isFinishing }
+        assertEquals("登录成功", ShadowToast.getTextOfLatestToast())
+        assertEquals(2L, signedInUser())
+    }
+
+    @Test
+    fun aNewWechatUserBindsAPhoneThenSignsInWithWechatAlone() {
+        System.setProperty("bdx.wechat.user", "wx-union-9,小贝")
+        var login = start(LoginActivity::class.java).get()
+        acceptTerms(loginPage(login))
+        click(loginPage(login).requireView().findViewById(R.id.wx_login))
+        waitUntil { loginPage(login) is WechatBindFragment }
+        click(loginPage(login).requireView().findViewById(R.id.yd_navigate_to_login_page))
+        waitUntil { loginPage(login) is WechatLoginFragment }
+        type(loginPage(login), "13800000009")
+        click(loginPage(login).requireView().findViewById(R.id.login_next_btn))
+        waitUntil { loginPage(login) is LoginCodeFragment && server.smsCode("13800000009") == "1234" }
+        type(loginPage(login), "1234")
+        click(loginPage(login).requireView().findViewById(R.id.start_login))
+        waitUntil { login.isFinishing }
+        val user = synchronized(server) { server.db().getAsJsonArray("users").map { it.asJsonObject }.single { it["mobile"].asString == "13800000009" } }
+        assertEquals("wx-union-9", user["_unionId"].asString)
+        assertEquals("小贝", user["userName"].asString)
+
+        prefs().edit().remove("token").commit()
+        login = start(LoginActivity::class.java).get()
+        acceptTerms(loginPage(login))
+        click(loginPage(login).requireView().findViewById(R.id.wx_login))
+        waitUntil { login.isFinishing }
+        assertEquals(user["userId"].asLong, signedInUser())
     }
 
     @Test

@@ -29,6 +29,7 @@ class MerchantPageTest : ShoppingTest() {
     @After
     fun noLocation() {
         System.clearProperty("bdx.location")
+        System.clearProperty("bdx.wechat.user")
     }
 
     private fun shop(merchantId: Long) = start(ShopDetail2Activity::class.java,
@@ -114,8 +115,10 @@ class MerchantPageTest : ShoppingTest() {
         click(good.requireViewById(R.id.cart_icon))
         val cart = next(good, CartActivity::class.java)
         waitUntil { texts(cart).containsAll(listOf("拿铁咖啡", "芝士蛋糕")) }
+        System.setProperty("bdx.wechat.user", "wx-union-1,测试用户")
         click(good.requireViewById(R.id.share_btn))
-        waitUntil { ShadowToast.showedToast("取消了") }
+        waitUntil { synchronized(server) { server.db().getAsJsonArray("shares")?.any { it.asJsonObject["userId"].asLong == 1L } == true } }
+        assertTrue(ShadowToast.showedToast("成功了"))
         click(good.requireViewById(R.id.buy_directly))
         waitUntil { shadowOf(good).peekNextStartedActivity() != null }
         val account = next(good, CartAccountActivity::class.java)
