@@ -6,7 +6,6 @@ import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.MerchantCom
 import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.MerchantCommentListActivity
 import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.viewmodels.MerchantCommentDetailViewModel
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class MerchantCommentTest : MerchantScreensTest() {
@@ -21,8 +20,8 @@ class MerchantCommentTest : MerchantScreensTest() {
     @Test
     fun theShopsCommentsShowScoreTagsAndOpenTheirThread() {
         val list = comments()
-        val shown = list.shown()
-        assertTrue(shown, listOf("4.5", "2人参与评价", "服务热情 1", "等太久 1", "共2条", "小王", "蛋糕很好吃，环境不错").all { shown.contains(it) })
+        // The score header and the comments load apart; wait for both.
+        waitUntil { listOf("4.5", "2人参与评价", "服务热情 1", "等太久 1", "共2条", "小王", "蛋糕很好吃，环境不错").all { list.shown().contains(it) } }
         val thread = thread(list, "蛋糕很好吃，环境不错")
         assertEquals(501L, thread.intent.getLongExtra("evaluationFirstId", -1))
         waitUntil { thread.shown().contains("感谢光临！") }
