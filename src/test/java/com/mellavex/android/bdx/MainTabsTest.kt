@@ -9,6 +9,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavex.android.bdx.feature.allorderlist.AllOrderListActivity
 import com.mellavex.android.bdx.feature.cart.CartFragment
 import com.mellavex.android.bdx.feature.home.HomeViewModel
+import com.mellavex.android.bdx.feature.home.ZhengjifenViewModel
 import com.mellavex.android.bdx.feature.loginmodule.LoginActivity
 import com.mellavex.android.bdx.feature.pdd.PddListActivity
 import com.mellavex.android.bdx.feature.pointcard.PointCardActivity
@@ -30,9 +31,12 @@ class MainTabsTest : UserScreensTest() {
     @Test
     fun theLocalMerchantsTabShowsRecommendedAndPointIssuingMerchantsAndFiltersThemByCategory() {
         val main = startMain()
+        // Each filter change reloads the list, and the answers may come in any order: wait for each one.
+        var loads = 0
+        ViewModelProvider(main, main.viewModelFactory)[ZhengjifenViewModel::class.java].zhenJifenList.observeForever { loads++ }
         val page = tab(main, 1).requireView()
         val list = page.findViewById<RecyclerView>(R.id.recycler_view)!!
-        waitUntil { list.adapter!!.itemCount == 2 && page.withText("小李") != null }
+        waitUntil { loads == 2 && list.adapter!!.itemCount == 2 && page.withText("小李") != null }
         assertNotNull(list.withText("贝多咖啡"))
         val banner = page.findViewById<View>(R.id.banner_view)!!
         waitUntil { banner.withText("贝多咖啡") != null }
@@ -41,10 +45,11 @@ class MainTabsTest : UserScreensTest() {
         click(page.findViewById(R.id.filter_show_type))
         val filter = main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment") as DialogFragment
         val categories = filter.dialog!!.findViewById<RecyclerView>(R.id.home_type_parent_recyclerview)!!
-        waitUntil { categories.withText("生鲜") != null }
+        waitUntil { loads == 3 && categories.withText("生鲜") != null }
         click(categories.row("生鲜"))
+        waitUntil { loads == 4 }
         click(filter.dialog!!.findViewById<View>(R.id.home_type_child_recyclerview)!!.row("水果"))
-        waitUntil { list.adapter!!.itemCount == 1 && list.withText("鲜果超市") != null }
+        waitUntil { loads == 5 && list.adapter!!.itemCount == 1 && list.withText("鲜果超市") != null }
         assertNull(main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment"))
         list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
         assertEquals(103L, shadowOf(main).nextStartedActivity.getLongExtra("merchantId", 0))

@@ -126,11 +126,8 @@ class MerchantAccountTest : MerchantScreensTest() {
     fun theOrderListShowsEarningsCheckedOrdersAndWithdrawals() {
         addWithdrawal(9001, 2)
         val list = orderList(dashboard())
-        waitUntil { list.shown().contains("拿铁咖啡") }
-        val shown = list.shown()
-        assertTrue(shown, listOf("1175", "67.5", "累计收单积分1300 ，等比金额¥80.0").all { shown.contains(it) })
-        assertTrue(shown, shown.contains("提现成功 ￥12.5 +125"))
-        assertTrue(shown, shown.contains("小王") && shown.contains("测试用户"))
+        // The totals, the orders and the withdrawals load apart; wait for all of them.
+        waitUntil { listOf("拿铁咖啡", "1175", "67.5", "累计收单积分1300 ，等比金额¥80.0", "提现成功 ￥12.5 +125", "小王", "测试用户").all { list.shown().contains(it) } }
     }
 
     @Test

@@ -45,7 +45,7 @@ class PartnerTest : AppTest() {
         click(agreement.requireViewById(R.id.confirm_btn))
         val page = screen.shown<PartnerFragment>()
         assertTrue(storedUser()["partnerOrNot"].asBoolean)
-        assertTrue(texts(page).containsAll(listOf("测试用户", "2")))
+        waitUntil { texts(page).containsAll(listOf("测试用户", "2")) }
     }
 
     @Test

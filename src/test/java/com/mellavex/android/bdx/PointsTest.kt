@@ -68,7 +68,7 @@ class PointsTest : AppTest() {
         val pixels = IntArray(480 * 480).also { bitmap.getPixels(it, 0, 480, 0, 0, 480, 480) }
         val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(480, 480, pixels)))).text
         assertTrue(text, text.startsWith(server.baseUrl() + "qr?userId=1&userMobile=13800000001&inviteCode=INV001"))
-        assertTrue(texts(screen.window.decorView).contains("测试用户"))
+        waitUntil { texts(screen.window.decorView).contains("测试用户") }
     }
 
     private fun topUp(cardNo: String, password: String): PointCardActivity {
@@ -131,7 +131,7 @@ class PointsTest : AppTest() {
         waitUntil { toast() == "恭喜获得${reward}积分" }
         waitUntil { screen.requireViewById<ViewGroup>(R.id.boxes).getChildAt(today).requireViewById<View>(R.id.box).visibility == View.GONE }
         assertEquals(5000 + reward, storedUser()["integral"].asInt)
-        assertTrue(texts(screen.window.decorView).contains("$reward"))
+        waitUntil { texts(screen.window.decorView).contains("$reward") }
     }
 
     @Test
