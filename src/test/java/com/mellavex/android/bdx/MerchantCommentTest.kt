@@ -1,10 +1,8 @@
 package com.mellavex.android.bdx
 
 import android.widget.EditText
-import androidx.lifecycle.ViewModelProvider
 import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.MerchantCommentDetailActivity
 import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.MerchantCommentListActivity
-import com.mellavex.android.bdx.feature.merchant.merchantcommentlist.viewmodels.MerchantCommentDetailViewModel
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
@@ -27,15 +25,12 @@ class MerchantCommentTest : MerchantScreensTest() {
         waitUntil { thread.shown().contains("感谢光临！") }
     }
 
-    /** The screen's send button has no action; the reply goes through its view model, as the button would. */
     @Test
     fun aMerchantReplyReloadsTheThread() {
         val thread = thread(comments(), "咖啡香浓，就是排队有点久")
         waitUntil { thread.shown().contains("咖啡香浓，就是排队有点久") }
         thread.window.decorView.descendants().filterIsInstance<EditText>().single().setText("欢迎再来")
-        val model = ViewModelProvider(thread)[MerchantCommentDetailViewModel::class.java]
-        assertEquals("欢迎再来", model.content.value)
-        model.commitOrderEvaluationReplySuspend(605, 502)
+        click(thread.findViewById(R.id.send_btn))
         waitUntil { toast() == "评价成功" }
         waitUntil { thread.shown().contains("贝多咖啡") && thread.shown().contains("欢迎再来") }
     }

@@ -50,6 +50,7 @@ class MerchantCommentDetailActivity :
         dataBinding?.vm = viewModel
         dataBinding?.setLifecycleOwner(this)
         dataBinding?.sendBtn?.clickNoRepeat {
+            viewModel.commitOrderEvaluationReplySuspend(-1, evaluationFirstId!!)
         }
         initTopBar()
         // The LiveData observers fire only once the activity is started, after onCreate returns,
