@@ -116,6 +116,8 @@ class MyShopTest : MerchantSideTestBase() {
 
     /** Province, city and district: the first of each in the area sheet. */
     private fun chooseFirstArea(form: ApplyActivity) {
+        // The form's own area request must have answered, or the sheet sends a second one that later resets the choice.
+        waitUntil { ViewModelProvider(form)[ApplyViewModel::class.java].cascader.value != null }
         click(form.findViewById(R.id.area_selector))
         val areas = form.supportFragmentManager.fragments.first { it is MerchantApplyAddressBottomDialogFragment } as DialogFragment
         for (list in listOf(R.id.province, R.id.city, R.id.area)) {
