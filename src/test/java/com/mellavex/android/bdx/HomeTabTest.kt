@@ -38,7 +38,6 @@ class HomeTabTest : AppTest() {
     private val model get() = ViewModelProvider(main)[HomeViewModel::class.java]
     private val home get() = main.supportFragmentManager.findFragmentByTag("f0")!!.requireView()
 
-
     private var loads = 0
 
     /** The home tab once its goods list has loaded: once for itself, once for each filter it follows (sort, price, area name). */

@@ -29,7 +29,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** AppTest with the helpers the login, tab and account tests share. */
 abstract class UserScreensTest : AppTest() {
-
     /** The first shown view under this one whose text is [text]. */
     fun View.withText(text: String): View? {
         if (this is TextView && this.text.toString() == text && isShown) return this

@@ -26,19 +26,16 @@ import org.robolectric.annotation.Config
 
 /** Helpers of the merchant-side and web page tests. */
 abstract class MerchantScreensTest : AppTest() {
-
     /** This view and all views under it, in layout order. */
     fun View.descendants(): List<View> = listOf(this) + ((this as? ViewGroup)?.let { (0 until it.childCount).flatMap { i -> it.getChildAt(i).descendants() } } ?: emptyList())
 
     /** This view or the nearest one above it with [id]. */
     fun View.ancestor(id: Int): View = if (this.id == id) this else (parent as View).ancestor(id)
 
-
     fun View.withText(text: String): View? = descendants().firstOrNull { it is TextView && it.isShown && it.text.toString() == text }
 
     /** What this screen shows: its texts joined by blanks. */
     fun Activity.shown(): String = texts(this).joinToString(" ")
-
 
     /** The dashboard of the test user's shop 101, opened as MyShopActivity opens it. */
     fun dashboard(): MyShopInfoActivity {

@@ -49,7 +49,6 @@ import org.robolectric.shadows.ShadowToast
 
 /** The merchant side's tests: helpers shared by MyShopTest, MerchantScanTest and MerchantPointsTest. */
 abstract class MerchantSideTestBase : AppTest() {
-
     /** The first view under [root] that matches [test]. */
     fun find(root: View, test: (View) -> Boolean): View? = if (test(root)) root
         else (root as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it), test) } }

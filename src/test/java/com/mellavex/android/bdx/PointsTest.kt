@@ -48,7 +48,6 @@ internal fun AppTest.mainTab(main: MainActivity, index: Int): View {
     return main.supportFragmentManager.findFragmentByTag("f$index")!!.requireView()
 }
 
-
 /** The rows a recycler view shows, as their texts, once it shows at least [count]. */
 internal fun AppTest.rows(list: RecyclerView, count: Int = 1): List<List<String>> {
     waitUntil { list.childCount >= count }

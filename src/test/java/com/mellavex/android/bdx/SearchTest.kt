@@ -30,7 +30,6 @@ abstract class ShoppingTest : AppTest() {
     /** The shown clickable view with [text] (a button). */
     fun button(root: View, text: String): View = root.touchables.first { it is TextView && it.text.toString() == text }
 
-
     /** The row at [position] of [list], scrolled into view. */
     fun rowAt(list: RecyclerView, position: Int): View = rowAt(list) { position }
 

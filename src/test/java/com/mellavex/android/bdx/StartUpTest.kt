@@ -37,7 +37,6 @@ import org.robolectric.Shadows.shadowOf
 class StartUpTest : AppTest() {
     private val app get() = RuntimeEnvironment.getApplication()
 
-
     /** The one-click-login receivers this test's app registered (earlier tests' apps stay subscribed to EventBus). */
     private fun loginReceivers() =
         shadowOf(app).registeredReceivers.filter { it.broadcastReceiver is GYReceiver && it.context === app.baseContext }
