@@ -28,7 +28,6 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
@@ -61,7 +60,7 @@ class AccountTest : UserScreensTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         click(edit.findViewById(R.id.user_upload_image))
         val pick = shadowOf(edit).nextStartedActivityForResult.intent
-        val picker = Robolectric.buildActivity(ImagePickerActivity::class.java, pick).setup().get()
+        val picker = build(ImagePickerActivity::class.java, pick).setup().get()
         val image = File(edit.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         shadowOf(edit).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -148,7 +147,7 @@ class AccountTest : UserScreensTest() {
         click(home.findViewById(R.id.area))
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(101, request.requestCode)
-        val select = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
+        val select = build(SelectCityActivity::class.java, request.intent).setup().get()
         waitUntil { select.window.decorView.withText("上海") != null && select.window.decorView.withText("天安门附近") != null }
         click(select.window.decorView.withText("上海"))
         assertTrue(select.isFinishing)
@@ -156,7 +155,7 @@ class AccountTest : UserScreensTest() {
         assertEquals(2, picked.getParcelableExtra<AreaOpen>("areaOpen")!!.id)
         shadowOf(main).receiveResult(request.intent, shadowOf(select).resultCode, picked)
         waitUntil { home.findViewById<View>(R.id.area)!!.withText("上海") != null }
-        val again = Robolectric.buildActivity(SelectCityActivity::class.java, request.intent).setup().get()
+        val again = build(SelectCityActivity::class.java, request.intent).setup().get()
         waitUntil { again.window.decorView.withText("天安门附近") != null }
         click(again.findViewById(R.id.start_single_location))
         assertEquals("天安门附近", shadowOf(again).resultIntent.getStringExtra("areaName"))

@@ -9,6 +9,7 @@ import android.widget.TextView
 import org.robolectric.RuntimeEnvironment
 import com.mellavex.android.bdx.utils.lastTime
 import com.mellavex.standin.ShopServer
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.runner.RunWith
@@ -48,14 +49,29 @@ abstract class AppTest {
         assertTrue("condition not reached in $seconds s", done())
     }
 
+    /** The screens this test built, oldest first. */
+    private val screens = mutableListOf<ActivityController<*>>()
+
+    /** Builds screen [cls]; it is closed when the test ends. */
+    fun <T : Activity> build(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
+        Robolectric.buildActivity(cls, intent).also { screens += it }
+
+    /** Closes the test's screens, newest first, so that no late answer reaches a screen after its test. */
+    @After
+    fun closeScreens() {
+        screens.asReversed().forEach { it.close() }
+        screens.clear()
+        shadowOf(Looper.getMainLooper()).idle()
+    }
+
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
-        Robolectric.buildActivity(cls, intent).setup()
+        build(cls, intent).setup()
 
     /** The activity the given one started last, built and started in turn. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected ${cls.simpleName}, got $intent", intent?.component?.className == cls.name)
-        return Robolectric.buildActivity(cls, intent).setup().get()
+        return build(cls, intent).setup().get()
     }
 
     /** A user's tap; the app's repeat-click guard (one time stamp for all views) is let through. */

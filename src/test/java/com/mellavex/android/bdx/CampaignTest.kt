@@ -25,7 +25,7 @@ class CampaignTest : AppTest() {
         val screen = campaign()
         val points = screen.requireViewById<ViewGroup>(R.id.top_layout)
         waitUntil { texts(points).contains("我的积分：5000") }
-        assertEquals("万达广场", screen.requireViewById<TextView>(R.id.district).text.toString())
+        waitUntil { screen.requireViewById<TextView>(R.id.district).text.toString() == "万达广场" }
         val hot = screen.requireViewById<RecyclerView>(R.id.baokuan_recycler_view)
         waitUntil { hot.adapter!!.itemCount == 3 }
         assertEquals("拿铁咖啡", rows(hot)[0][0])

@@ -26,7 +26,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
-import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowPopupMenu
@@ -43,7 +42,7 @@ class HomeTabTest : AppTest() {
     /** The home tab once its goods list has loaded: once for itself, once for each filter it follows (sort, price, area name). */
     private fun openHome() {
         prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
-        val controller = Robolectric.buildActivity(MainActivity::class.java).create()
+        val controller = build(MainActivity::class.java).create()
         main = controller.get()
         model.huaJifenList.observeForever { loads++ }
         controller.start().postCreate(null).resume().visible()

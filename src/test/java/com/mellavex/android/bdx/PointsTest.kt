@@ -11,6 +11,7 @@ import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import com.google.gson.JsonObject
 import com.google.zxing.BinaryBitmap
+import com.google.zxing.DecodeHintType
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -65,7 +66,7 @@ class PointsTest : AppTest() {
         val bitmap = (image.drawable as BitmapDrawable).bitmap
         assertEquals(480, bitmap.width)
         val pixels = IntArray(480 * 480).also { bitmap.getPixels(it, 0, 480, 0, 0, 480, 480) }
-        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(480, 480, pixels)))).text
+        val text = QRCodeReader().decode(BinaryBitmap(HybridBinarizer(RGBLuminanceSource(480, 480, pixels))), mapOf(DecodeHintType.PURE_BARCODE to true)).text
         assertTrue(text, text.startsWith(server.baseUrl() + "qr?userId=1&userMobile=13800000001&inviteCode=INV001"))
         waitUntil { texts(screen.window.decorView).contains("测试用户") }
     }

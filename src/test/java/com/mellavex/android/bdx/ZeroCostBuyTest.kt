@@ -63,7 +63,9 @@ class ZeroCostBuyTest : AppTest() {
     fun startingAZeroCostBuyOpensTheListWithTheBeginPrompt() {
         val list = zeroCostList()
         dialog(list, "PddSuccessDialogFragment").dismiss()
-        click(list.requireViewById<RecyclerView>(R.id.recycler_view).getChildAt(1))
+        val goods = list.requireViewById<RecyclerView>(R.id.recycler_view)
+        rows(goods, 2)
+        click(goods.getChildAt(1))
         val good = next(list, GoodDetail2Activity::class.java)
         click(good.requireViewById(R.id.pdd_buy))
         waitUntil { good.supportFragmentManager.findFragmentByTag("PddBuyDialogFragment")?.view != null }
