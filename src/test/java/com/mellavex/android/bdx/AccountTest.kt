@@ -12,6 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.esafirm.imagepicker.features.ImagePickerActivity
 import com.mellavex.android.bdx.feature.about.AboutActivity
 import com.mellavex.android.bdx.feature.about.fragments.PrivacyDisagreeDialogFragment
+import com.mellavex.android.bdx.feature.about.viewmodels.AboutViewModel
 import com.mellavex.android.bdx.feature.edituserinfo.EditUserInfoActivity
 import com.mellavex.android.bdx.feature.edituserinfo.viewmodels.EditUserInfoViewModel
 import com.mellavex.android.bdx.feature.loginmodule.ChangePhoneActivity
@@ -120,6 +121,8 @@ class AccountTest : UserScreensTest() {
         val main = startMain()
         click(tab(main, 3).requireView().findViewById(R.id.navigate_to_about_us_page))
         val about = next(main, AboutActivity::class.java)
+        // The server keeps the headers of the request it took last: the screen's own request must be answered first.
+        waitUntil { ViewModelProvider(about)[AboutViewModel::class.java].loadingLiveData.value == false }
         click(about.findViewById(R.id.user_rule_btn))
         val web = shadowOf(about).nextStartedActivity
         assertEquals(BdxWebViewActivity::class.java.name, web.component!!.className)

@@ -29,6 +29,8 @@ class CartTest : ShoppingTest() {
         waitUntil { main.supportFragmentManager.findFragmentByTag("f3")?.view != null }
         click(main.supportFragmentManager.findFragmentByTag("f3")!!.requireView().findViewById(R.id.navigate_to_shopping_cart))
         waitUntil { loads >= 2 }
+        // The checkout button reads the user info, which comes by a request of its own.
+        if (logIn) waitUntil { ViewModelProvider(main)[HomeViewModel::class.java].userInfo.value?.isLogin == true }
         return main to main.supportFragmentManager.fragments.filterIsInstance<CartFragment>().single()
     }
 

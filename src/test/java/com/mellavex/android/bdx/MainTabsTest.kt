@@ -74,7 +74,7 @@ class MainTabsTest : UserScreensTest() {
         val share = main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") as DialogFragment
         click(share.dialog!!.findViewById(R.id.confirm_btn))
         waitUntil { main.supportFragmentManager.findFragmentByTag("SquareShareDialogFragment") == null }
-        assertEquals(2, page.findViewById<ViewGroup>(R.id.number_layout)!!.childCount)
+        waitUntil { page.findViewById<ViewGroup>(R.id.number_layout)!!.childCount == 2 }
         click(page.findViewById(R.id.pdd_btn))
         assertEquals(PddListActivity::class.java.name, started(main))
     }
@@ -117,11 +117,17 @@ class MainTabsTest : UserScreensTest() {
     fun signingOutClearsTheTokenAndOpensTheLoginScreen() {
         login()
         val token = prefs().getString("token", null)
-        val main = startMain()
-        val page = tab(main, 3).requireView()
+        // The home goods load four times at start; a load still under way would put the count back after signing out.
+        prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
+        val screen = build(MainActivity::class.java).create()
+        val main = screen.get()
         val goods = ViewModelProvider(main)[HomeViewModel::class.java].huaJifenList
+        var loads = 0
+        goods.observeForever { loads++ }
+        screen.start().postCreate(null).resume().visible()
+        val page = tab(main, 3).requireView()
         fun inCart() = goods.value?.firstOrNull { it.id == 202L }?.count
-        waitUntil { page.shown(R.id.sign_out) && inCart() == 1 }
+        waitUntil { loads == 4 && page.shown(R.id.sign_out) && inCart() == 1 }
         click(page.findViewById(R.id.sign_out))
         waitUntil { prefs().getString("token", null) == null && page.shown(R.id.login) }
         assertEquals(LoginActivity::class.java.name, started(main))

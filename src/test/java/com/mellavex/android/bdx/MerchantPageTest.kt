@@ -74,7 +74,7 @@ class MerchantPageTest : ShoppingTest() {
         click(latte.findViewById(R.id.plus))
         waitUntil { cartCount(201) == 1 }
         waitUntil { shop.requireViewById<TextView>(R.id.count).text == "2" }
-        assertTrue(texts(shopRow(shop, MerchantDetailViewType.WAITER_ITEMS)).containsAll(listOf("小张", "小赵")))
+        waitUntil { texts(shopRow(shop, MerchantDetailViewType.WAITER_ITEMS)).containsAll(listOf("小张", "小赵")) }
         assertTrue("咖啡香浓，就是排队有点久" in texts(shopRow(shop, MerchantDetailViewType.COMMENT_ITEM)))
         click(shopRow(shop, MerchantDetailViewType.RECOMMEND_HEADER).findViewById(R.id.vote_layout))
         waitUntil { synchronized(server) { server.db().getAsJsonArray("merchants")[0].asJsonObject["likeCount"].asInt == 9 } }

@@ -4,6 +4,7 @@ import android.content.Intent
 import android.os.Looper
 import android.widget.EditText
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.mellavex.android.bdx.eventbus.WXPayEvent
 import com.mellavex.android.bdx.feature.merchant.jifen.ChongJifenActivity
@@ -11,6 +12,7 @@ import com.tencent.mm.opensdk.modelbase.BaseResp
 import org.greenrobot.eventbus.EventBus
 import com.mellavex.android.bdx.feature.merchant.jifen.JifenListActivity
 import com.mellavex.android.bdx.feature.merchant.jifen.RefundActivity
+import com.mellavex.android.bdx.fragment.payorder.adapters.viewmodels.PayWayViewModel
 import com.scwang.smart.refresh.layout.SmartRefreshLayout
 import java.time.Duration
 import org.junit.Assert.assertEquals
@@ -65,6 +67,8 @@ class MerchantPointsTest : MerchantSideTestBase() {
         click(ways.getChildAt(0))
         click(sheet.findViewById(R.id.confirm_btn))
         waitUntil { payWay() == "ALIPAY_APP" }
+        // The server stores the way before it answers; the Alipay flow starts only with the answer.
+        waitUntil { ViewModelProvider(topUp)[PayWayViewModel::class.java].payOrderResult.value != null }
         waitUntil { Thread.getAllStackTraces().keys.none { t -> t.stackTrace.any { it.className.contains("PayWaySelectDialogFragment") } } }
         shadowOf(Looper.getMainLooper()).idle()
         assertNotEquals("充值成功", toast())

@@ -23,7 +23,6 @@ import com.mellavex.android.bdx.feature.orderdetail.rewardresult.RewardListActiv
 import com.mellavex.android.bdx.feature.orderdetail.rewardresult.RewardResultActivity
 import org.junit.After
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
@@ -84,7 +83,7 @@ class OrderTest : ShoppingTest() {
         click(detail.requireViewById(R.id.cancel_order))
         waitUntil { order(601)["orderStatus"].asInt == 50 }
         waitUntil { "已取消" in texts(rowAt(all, 4)) }
-        assertTrue("已取消" in texts(rowAt(orderList(orders, 1), 0)))
+        waitUntil { "已取消" in texts(rowAt(orderList(orders, 1), 0)) }
     }
 
     @Test
@@ -131,7 +130,7 @@ class OrderTest : ShoppingTest() {
         val success = next(check, ScanToCheckSuccessActivity::class.java)
         waitUntil { texts(success).containsAll(listOf("拿铁咖啡", "贝多咖啡")) }
         assertEquals(30, order(601)["orderStatus"].asInt)
-        assertTrue("待评价" in texts(rowAt(waiting, 0)))
+        waitUntil { "待评价" in texts(rowAt(waiting, 0)) }
     }
 
     @Test
