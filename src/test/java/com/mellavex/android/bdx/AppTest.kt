@@ -103,9 +103,14 @@ abstract class AppTest {
         prefs().edit().putString("token", server.tokenFor(userId)).commit()
     }
 
-    /** The main screen as a returning user sees it: privacy terms already accepted. */
-    fun startMain(): MainActivity {
+    /**
+     * The main screen as a returning user sees it: privacy terms already accepted. [created] runs
+     * once the screen is created, before it starts loading; then it goes on as setup() does.
+     */
+    fun startMain(created: (MainActivity) -> Unit = {}): MainActivity {
         prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
-        return start(MainActivity::class.java).get()
+        val screen = build(MainActivity::class.java).create()
+        created(screen.get())
+        return screen.start().postCreate(null).resume().visible().topActivityResumed(true).get()
     }
 }

@@ -41,11 +41,7 @@ class HomeTabTest : AppTest() {
 
     /** The home tab once its goods list has loaded: once for itself, once for each filter it follows (sort, price, area name). */
     private fun openHome() {
-        prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
-        val controller = build(MainActivity::class.java).create()
-        main = controller.get()
-        model.huaJifenList.observeForever { loads++ }
-        controller.start().postCreate(null).resume().visible()
+        startMain { main = it; model.huaJifenList.observeForever { loads++ } }
         waitUntil { loads == 4 }
         assertEquals(listOf("拿铁咖啡", "芝士蛋糕", "畅销小说", "笔记本", "时令果篮"), goods())
     }

@@ -118,13 +118,9 @@ class MainTabsTest : UserScreensTest() {
         login()
         val token = prefs().getString("token", null)
         // The home goods load four times at start; a load still under way would put the count back after signing out.
-        prefs().edit().putBoolean("privacy_confirm_rule_key", true).commit()
-        val screen = build(MainActivity::class.java).create()
-        val main = screen.get()
-        val goods = ViewModelProvider(main)[HomeViewModel::class.java].huaJifenList
         var loads = 0
-        goods.observeForever { loads++ }
-        screen.start().postCreate(null).resume().visible()
+        val main = startMain { ViewModelProvider(it)[HomeViewModel::class.java].huaJifenList.observeForever { loads++ } }
+        val goods = ViewModelProvider(main)[HomeViewModel::class.java].huaJifenList
         val page = tab(main, 3).requireView()
         fun inCart() = goods.value?.firstOrNull { it.id == 202L }?.count
         waitUntil { loads == 4 && page.shown(R.id.sign_out) && inCart() == 1 }
