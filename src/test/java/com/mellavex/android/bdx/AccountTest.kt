@@ -61,7 +61,7 @@ class AccountTest : UserScreensTest() {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA)
         click(edit.findViewById(R.id.user_upload_image))
         val pick = shadowOf(edit).nextStartedActivityForResult.intent
-        val picker = build(ImagePickerActivity::class.java, pick).setup().get()
+        val picker = start(ImagePickerActivity::class.java, pick).get()
         val image = File(edit.cacheDir, "me.png").apply { writeBytes(byteArrayOf(1, 2, 3, 4)) }
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivityForResult.intent, Activity.RESULT_OK, Intent().setData(Uri.fromFile(image)))
         shadowOf(edit).receiveResult(pick, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -150,7 +150,7 @@ class AccountTest : UserScreensTest() {
         click(home.findViewById(R.id.area))
         val request = shadowOf(main).nextStartedActivityForResult
         assertEquals(101, request.requestCode)
-        val select = build(SelectCityActivity::class.java, request.intent).setup().get()
+        val select = start(SelectCityActivity::class.java, request.intent).get()
         waitUntil { select.window.decorView.withText("上海") != null && select.window.decorView.withText("天安门附近") != null }
         click(select.window.decorView.withText("上海"))
         assertTrue(select.isFinishing)
@@ -158,7 +158,7 @@ class AccountTest : UserScreensTest() {
         assertEquals(2, picked.getParcelableExtra<AreaOpen>("areaOpen")!!.id)
         shadowOf(main).receiveResult(request.intent, shadowOf(select).resultCode, picked)
         waitUntil { home.findViewById<View>(R.id.area)!!.withText("上海") != null }
-        val again = build(SelectCityActivity::class.java, request.intent).setup().get()
+        val again = start(SelectCityActivity::class.java, request.intent).get()
         waitUntil { again.window.decorView.withText("天安门附近") != null }
         click(again.findViewById(R.id.start_single_location))
         assertEquals("天安门附近", shadowOf(again).resultIntent.getStringExtra("areaName"))

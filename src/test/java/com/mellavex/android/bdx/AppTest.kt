@@ -71,7 +71,7 @@ abstract class AppTest {
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity
         assertTrue("expected ${cls.simpleName}, got $intent", intent?.component?.className == cls.name)
-        return build(cls, intent).setup().get()
+        return start(cls, intent).get()
     }
 
     /** A user's tap; the app's repeat-click guard (one time stamp for all views) is let through. */

@@ -87,7 +87,7 @@ abstract class MerchantSideTestBase : AppTest() {
         shadowOf(form.application).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
         click(button)
         val pickRequest = shadowOf(form).nextStartedActivityForResult
-        val picker = build(ImagePickerActivity::class.java, pickRequest.intent).setup().get()
+        val picker = start(ImagePickerActivity::class.java, pickRequest.intent).get()
         val photo = File(form.cacheDir, "photo${System.nanoTime()}.png").also { ImageIO.write(BufferedImage(400, 300, 1), "png", it) }
         shadowOf(picker).receiveResult(shadowOf(picker).nextStartedActivity, Activity.RESULT_OK, Intent().setData(Uri.fromFile(photo)))
         shadowOf(form).receiveResult(pickRequest.intent, shadowOf(picker).resultCode, shadowOf(picker).resultIntent)
@@ -183,7 +183,7 @@ class MyShopTest : MerchantSideTestBase() {
         val cropRequest = pickPhoto(form, form.findViewById(R.id.logo_upload_image))
         // UCrop opens and loads the photo, but its crop fails under Robolectric's legacy graphics
         // (the image matrix doesn't wrap the crop bounds): it answers RESULT_ERROR, which the form shows.
-        val crop = build(UCropActivity::class.java, cropRequest.intent).setup().get()
+        val crop = start(UCropActivity::class.java, cropRequest.intent).get()
         val cropView = crop.findViewById<GestureCropImageView>(com.yalantis.ucrop.R.id.image_view_crop)!!
         waitUntil { cropView.drawable != null }
         shadowOf(crop).clickMenuItem(com.yalantis.ucrop.R.id.menu_crop)
@@ -272,7 +272,7 @@ class MyShopTest : MerchantSideTestBase() {
                 Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE)
             click(form.findViewById(R.id.edit_merchant_info_selected_position))
             val request = shadowOf(form).nextStartedActivityForResult
-            val map = build(SelectedPositionActivity::class.java, request.intent).setup().get()
+            val map = start(SelectedPositionActivity::class.java, request.intent).get()
             val places = map.findViewById<RecyclerView>(R.id.recycler_view)!!
             waitUntil { places.measure(0, 0); places.layout(0, 0, 1000, 1000); shows(map, "39.904200,116.407400") }
             click(places.getChildAt(0))

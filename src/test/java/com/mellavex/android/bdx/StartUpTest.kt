@@ -113,7 +113,7 @@ class StartUpTest : AppTest() {
     fun weChatCallbackScreenIsDeclaredAndClosesAtOnce() {
         val intent = Intent().setClassName(app, WXEntryActivity::class.java.name)
         assertTrue(app.packageManager.resolveActivity(intent, 0)!!.activityInfo.exported)
-        assertTrue(build(WXEntryActivity::class.java, intent).setup().get().isFinishing)
+        assertTrue(start(WXEntryActivity::class.java, intent).get().isFinishing)
     }
 
     @Test
