@@ -47,10 +47,11 @@ class AppModule {
     ): OkHttpClient {
         // Logging stays at Level.NONE; inside run this interceptor is `this`, added to the chain
         // below.
+        val logLevel = HttpLoggingInterceptor.Level.NONE
         return HttpLoggingInterceptor().apply {
-            level(HttpLoggingInterceptor.Level.NONE)
+            level(logLevel)
         }.run {
-            Dispatcher().apply {
+            val dispatcher = Dispatcher().apply {
                 maxRequests = 1
             }
             // callTimeout bounds the whole call, so every attempt RetryInterceptor makes shares
@@ -58,6 +59,7 @@ class AppModule {
             // outermost and each retry passes through the header, logging, curl and redirect steps
             // again.
             OkHttpClient().newBuilder()
+                .dispatcher(dispatcher)
                 .callTimeout(10, TimeUnit.SECONDS)
                 .connectTimeout(10, TimeUnit.SECONDS)
                 .readTimeout(10, TimeUnit.SECONDS)
@@ -70,7 +72,7 @@ class AppModule {
                 .addInterceptor(this)
                 .addInterceptor(
                     CurlInterceptor({ message ->
-                        println("###curl### $message")
+                        if (logLevel != HttpLoggingInterceptor.Level.NONE) println("###curl### $message")
                     })
                 )
                 .addInterceptor(redirectInterceptor)
