@@ -4,6 +4,7 @@ import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import com.mellavex.android.bdx.network.ApiErrorResponse
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.launch
 
 @Suppress("MemberVisibilityCanBePrivate", "unused")
@@ -30,7 +31,13 @@ open class BaseViewModel : ViewModel() {
     fun <T> launch(block: suspend () -> T){
         runCatching {
             viewModelScope.launch {
-                block()
+                try {
+                    block()
+                } catch (e: CancellationException) {
+                    throw e
+                } catch (e: Throwable) {
+                    e.printStackTrace()
+                }
             }
         }.exceptionOrNull()?.printStackTrace()
     }
