@@ -18,6 +18,7 @@ import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
 import com.bumptech.glide.request.target.CustomTarget
+import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
 import com.mellavex.android.bdx.R
@@ -103,7 +104,7 @@ object BindingAdapters {
                 ): Boolean {
                     return false
                 }
-            }).into(object : CustomTarget<Drawable>() {
+            }).into(object : CustomViewTarget<ImageView, Drawable>(view) {
                 override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
@@ -124,11 +125,11 @@ object BindingAdapters {
 
                 // After clearing, Glide may reuse the old resource, so the view must drop it by
                 // swapping in the placeholder.
-                override fun onLoadCleared(placeholder: Drawable?) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     view.setImageDrawable(placeholder)
                 }
 
-                override fun onLoadStarted(placeholder: Drawable?) {
+                override fun onResourceLoading(placeholder: Drawable?) {
                     view.setImageDrawable(placeholder)
                 }
             })
