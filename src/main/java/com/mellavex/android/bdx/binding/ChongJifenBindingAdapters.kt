@@ -16,8 +16,8 @@ object ChongJifenBindingAdapters {
         if (integralInput != null && integralInput.isBlank()) {
             view.text = "0.0"
         } else {
-            val integral = integralInput?.toDouble() ?: 0.0
-            val rec = rechargeRate ?: 0.0
+            val integral = integralInput?.toDoubleOrNull() ?: 0.0
+            val rec = rechargeRate?.takeIf { it > 0 } ?: 1.0
             // E.g. integral 100 at rate 10 shows "10.0".
             view.text = ((integral / rec).toString())
         }
