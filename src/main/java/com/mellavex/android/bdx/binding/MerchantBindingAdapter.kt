@@ -28,11 +28,12 @@ object MerchantBindingAdapter {
     @BindingAdapter("merchantGoodCount")
     @JvmStatic
     fun merchantGoodCount(view: TextView, goods: List<MerchantGood>?) {
-        // A null or empty list hides the view; a non-empty list does not make it visible again
+        // A null or empty list hides the view; a non-empty list makes it visible again
         // here.
         if (goods.isNullOrEmpty()) {
             view.visibility = View.GONE
         } else {
+            view.visibility = View.VISIBLE
             // E.g. items with counts 2 and 3 show "5".
             val count = goods.map {
                 it.count
