@@ -3,6 +3,7 @@ package com.mellavex.android.bdx.binding
 import android.widget.TextView
 import androidx.databinding.BindingAdapter
 import com.google.gson.Gson
+import com.google.gson.JsonSyntaxException
 
 /**
  * Each adapter parses a JSON object string and reads a single field from it.
@@ -19,11 +20,11 @@ object YDBindingAdapter {
                 // numeric "number" would therefore render like 1.0 rather than 1.
                 val mobile = gson.fromJson(msg, Map::class.java)
                 // If the key is absent, the view keeps whatever text it had.
-                if (mobile.containsKey("number")) {
+                if (mobile?.containsKey("number") == true) {
                     view.text = mobile["number"].toString()
                 }
             }
-        } catch (e: TypeNotPresentException){}
+        } catch (e: JsonSyntaxException){}
     }
 
     /**
@@ -44,7 +45,7 @@ object YDBindingAdapter {
             msg?.let {
                 val gson = Gson()
                 val operator = gson.fromJson(msg, Map::class.java)
-                if (operator.containsKey("operatorType")) {
+                if (operator?.containsKey("operatorType") == true) {
                     var operatorText = ""
                     val type = operator["operatorType"]
                     // The when compares with equals against each code. An unrecognised code leaves
@@ -63,7 +64,7 @@ object YDBindingAdapter {
                     view.text = "中国${operatorText}提供认证服务"
                 }
             }
-        } catch (e: TypeNotPresentException){}
+        } catch (e: JsonSyntaxException){}
         // 电信  https://e.189.cn/sdk/agreement/content.do?type=main&appKey=&hidetop=true
         // 联通  https://ms.zzx9.cn/html/oauth/protocol2.html
         // 移动  https://wap.cmpassport.com/resources/html/contract.html
@@ -77,7 +78,7 @@ object YDBindingAdapter {
             msg?.let {
                 val gson = Gson()
                 val operator = gson.fromJson(msg, Map::class.java)
-                if (operator.containsKey("operatorType")) {
+                if (operator?.containsKey("operatorType") == true) {
                     var operatorText = ""
                     val type = operator["operatorType"]
                     when(type) {
@@ -99,7 +100,7 @@ object YDBindingAdapter {
                     }
                 }
             }
-        } catch (e: TypeNotPresentException){}
+        } catch (e: JsonSyntaxException){}
     }
 
     /**
@@ -112,7 +113,7 @@ object YDBindingAdapter {
             msg?.let {
                 val gson = Gson()
                 val operator = gson.fromJson(msg, Map::class.java)
-                if (operator.containsKey("operatorType")) {
+                if (operator?.containsKey("operatorType") == true) {
                     var operatorText = ""
                     val type = operator["operatorType"]
                     when(type) {
@@ -132,6 +133,6 @@ object YDBindingAdapter {
                     }
                 }
             }
-        } catch (e: TypeNotPresentException){}
+        } catch (e: JsonSyntaxException){}
     }
 }
