@@ -26,7 +26,7 @@ abstract class BarcodeGraphicBase internal constructor(overlay: GraphicOverlay) 
   init {
     paint =
       Paint().apply {
-        color = this.color
+        color = this@BarcodeGraphicBase.color!!
       }
     scrimPaint = Paint()
     scrimPaint.color=ContextCompat.getColor(context, R.color.barcode_reticle_background)
