@@ -123,9 +123,7 @@ class BarcodeReticleGraphic(
     // roundRectWidthHeight.
     val gradientRect= RectF(roundRectStartX!!, roundRectStartY!! + scrollY - gradientHeight!!, roundRectStartX?.plus(roundRectWidthHeight!!)!!, roundRectStartY?.plus(scrollY)!!)
     val gradient = LinearGradient(
-      0f, roundRectStartY!! + scrollY, 0f, roundRectStartY?.plus(
-        gradientHeight!!
-      )!!+ scrollY, gradientStartColor!!, gradientEndColor!!,
+      0f, gradientRect.top, 0f, gradientRect.bottom, gradientStartColor!!, gradientEndColor!!,
       Shader.TileMode.CLAMP
     )
     val intersectPath = drawRoundRectPath()
