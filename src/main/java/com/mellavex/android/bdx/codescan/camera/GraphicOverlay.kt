@@ -230,6 +230,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
         mPaint.strokeWidth = context.resources.getDimension(R.dimen.round_rect_border_width)
         mPaint.color = this.borderColor!!
         canvas?.drawPath(path, mPaint)
+        canvas?.restore()
 
         // 右上角的方框
         canvas?.save()
@@ -239,6 +240,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
         path.moveTo(endX, endY + cornerMoveLength)
         path.lineTo(endX, endY + cornerMoveLength * 2)
         canvas?.drawPath(path, mPaint)
+        canvas?.restore()
 
         // 右下角的方框
         canvas?.save()
@@ -248,6 +250,7 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
         path.moveTo(endX2 - cornerMoveLength, endY2)
         path.lineTo(endX2 - cornerMoveLength * 2, endY2)
         canvas?.drawPath(path, mPaint)
+        canvas?.restore()
 
         // 左下角的方框
         canvas?.save()
@@ -398,6 +401,11 @@ class GraphicOverlay(context: Context, attrs: AttributeSet) : View(context, attr
 
         // 绘制底部扫描提示文字
         drawBottomText(canvas)
+
+        if (previewWidth != 0 && previewHeight != 0) {
+            widthScaleFactor = width.toFloat() / previewWidth.toFloat()
+            heightScaleFactor = height.toFloat() / previewHeight.toFloat()
+        }
 
         // The lock is held so add and clear from other threads cannot change the list during
         // iteration. Graphics are drawn last, above the frame and text.
