@@ -288,7 +288,7 @@ public class ActivityAddServiceBindingImpl extends ActivityAddServiceBinding  {
                 }
 
 
-                if (vmAvatarGetValue != null) {
+                if (vmAvatarGetValue != null && !vmAvatarGetValue.isEmpty()) {
                     // read vm.avatar.getValue().get(0)
                     vmAvatarGetValueGet0 = vmAvatarGetValue.get(0);
                 }
