@@ -681,9 +681,9 @@ public class ActivityApplyBindingImpl extends ActivityApplyBinding  {
                         vmImagesValueGet0Image = null;
                         // read vm.images.value != null
                         vmImagesValueJavaLangObjectNull = (vmImagesValue) != (null);
-                        // A null list leaves the first entry null, and the chain below then yields
-                        // no image and a null path.
-                        if (vmImagesValueJavaLangObjectNull) {
+                        // A null or empty list leaves the first entry null, and the chain below
+                        // then yields no image and a null path.
+                        if (vmImagesValueJavaLangObjectNull && !vmImagesValue.isEmpty()) {
 
 
                             // read vm.images.value.get(0)
