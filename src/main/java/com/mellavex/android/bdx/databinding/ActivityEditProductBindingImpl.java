@@ -297,7 +297,7 @@ public class ActivityEditProductBindingImpl extends ActivityEditProductBinding {
                     }
 
 
-                    if (javaLangObjectNullCheckVmMainImagesGetValue != null) {
+                    if (javaLangObjectNullCheckVmMainImagesGetValue != null && !javaLangObjectNullCheckVmMainImagesGetValue.isEmpty()) {
                         // read vm.mainImages.getValue().get(0)
                         javaLangObjectNullCheckVmMainImagesGetValueJavaLangObjectInt0 = javaLangObjectNullCheckVmMainImagesGetValue.get(0);
                     }
