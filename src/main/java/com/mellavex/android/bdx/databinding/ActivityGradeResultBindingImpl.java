@@ -288,7 +288,7 @@ public class ActivityGradeResultBindingImpl extends ActivityGradeResultBinding  
 
 
                     // Only the first entry of the list feeds the views.
-                    if (vmEvaluationsGetValue != null) {
+                    if (vmEvaluationsGetValue != null && !vmEvaluationsGetValue.isEmpty()) {
                         // read vm.evaluations.getValue()[0]
                         vmEvaluationsEvaluationList = vmEvaluationsGetValue.get(0);
                     }
