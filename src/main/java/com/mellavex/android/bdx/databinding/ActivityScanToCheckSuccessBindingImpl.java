@@ -184,7 +184,9 @@ public class ActivityScanToCheckSuccessBindingImpl extends ActivityScanToCheckSu
                     // read vm.orderDetail.getValue().merchantName
                     vmOrderDetailMerchantNameInVmOrderDetailGetValue = vmOrderDetailGetValue.getMerchantName();
                 }
-        vmOrderDetailTotalIntegralInVmOrderDetailGetValueJavaLangObjectNullvmOrderDetailWriteOffDateInVmOrderDetailGetValue = ((vmOrderDetailTotalIntegralInVmOrderDetailGetValue) + ("积分"));
+        if (vmOrderDetailGetValue != null) {
+            vmOrderDetailTotalIntegralInVmOrderDetailGetValueJavaLangObjectNullvmOrderDetailWriteOffDateInVmOrderDetailGetValue = ((vmOrderDetailTotalIntegralInVmOrderDetailGetValue) + ("积分"));
+        }
     }
     // Same mask as above, so any dirty bit rewrites all four text views together.
     if ((dirtyFlags & 0x7L) != 0) {
