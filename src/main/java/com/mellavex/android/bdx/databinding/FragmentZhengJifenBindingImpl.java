@@ -216,13 +216,16 @@ public class FragmentZhengJifenBindingImpl extends FragmentZhengJifenBinding  {
             }
 
 
-                // A non-null banner list must hold at least two entries. get(1) on a shorter list
-                // throws IndexOutOfBoundsException.
+                // Entries missing from a banner list shorter than two stay null.
                 if (vmZjfBannerResultValueBannerList != null) {
                     // read vm.zjfBannerResult.getValue().getBannerList().get(1)
-                    vmZjfBannerResultValueBannerListIndex1 = vmZjfBannerResultValueBannerList.get(1);
+                    if (vmZjfBannerResultValueBannerList.size() > 1) {
+                        vmZjfBannerResultValueBannerListIndex1 = vmZjfBannerResultValueBannerList.get(1);
+                    }
                     // read vm.zjfBannerResult.getValue().getBannerList().get(0)
-                    vmZjfBannerResultValueBannerListIndex0 = vmZjfBannerResultValueBannerList.get(0);
+                    if (vmZjfBannerResultValueBannerList.size() > 0) {
+                        vmZjfBannerResultValueBannerListIndex0 = vmZjfBannerResultValueBannerList.get(0);
+                    }
                 }
 
 
