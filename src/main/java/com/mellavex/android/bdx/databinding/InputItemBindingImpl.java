@@ -179,8 +179,8 @@ public class InputItemBindingImpl extends InputItemBinding  {
                 mModelEditTextJavaLangString = java.lang.String.valueOf(mModelEditTextLength);
 
 
-                // read (((String.valueOf(mModel.editText.length()) + "/") + String.valueOf(mModel.maxLength)) + String.valueOf(mModel.inputType))
-                counterText = (((mModelEditTextJavaLangString + "/") + mModelMaxLengthJavaLangString) + mModelInputTypeJavaLangString);
+                // read ((String.valueOf(mModel.editText.length()) + "/") + String.valueOf(mModel.maxLength))
+                counterText = ((mModelEditTextJavaLangString + "/") + mModelMaxLengthJavaLangString);
         }
         // A null title is shown as an empty string.
         if ((dirtyFlags & 0x3L) != 0) {
