@@ -271,7 +271,7 @@ public class MerchantOrderItemBindingImpl extends MerchantOrderItemBinding {
                 isOrder = sourceType == orderType;
                 int withdrawIntegral = ViewDataBinding.safeUnbox(withdrawDetailIntegral);
 
-                if (itemOrderDetailOrderGoodsList != null) {
+                if (itemOrderDetailOrderGoodsList != null && !itemOrderDetailOrderGoodsList.isEmpty()) {
                     // read item.orderDetail.orderGoodsList.get(0)
                     firstGood = itemOrderDetailOrderGoodsList.get(0);
                     // read item.orderDetail.orderGoodsList.size()
