@@ -153,7 +153,7 @@ fun Any?.createParams(vararg params: Pair<String, Any?>): RequestBody =
     params.toMap().toRequestBody()
 
 fun Any?.createMapParams(vararg params: Pair<String, Any?>): Map<String, String> =
-    params.toMap().mapValues { it.value.toString() }
+    params.toMap().filterValues { it != null }.mapValues { it.value.toString() }
 
 inline fun <I, reified O> I.convert(): O =
     Gson().let { it.fromJson<O>(it.toJson(this), object : TypeToken<O>() {}.type) }
