@@ -113,7 +113,11 @@ class UpdateVersionFragment : BaseDialogFragment<FragmentUpdateVersionBinding>()
             uri = Uri.parse(viewModel.checkUpdate.value?.downloadUrl)
         } catch (e: Exception) {
         }
-        if (uri == null) return
+        if (uri == null) {
+            downloadStatus = 3
+            binding.confirmBtn.text = "重新下载"
+            return
+        }
         DownloadUtil.getInstance().downloadFile(
             InputParameter.Builder(
                 uri.scheme + "://" + uri.authority + "/",
