@@ -71,7 +71,7 @@ class OrderListFragment : BaseFragmentExtendDagger<FragmentOrderListBinding>() {
                 binding.loadingTip.dismiss()
             }
         }
-        viewModel.orderListAll.observe(requireActivity()) {
+        viewModel.orderListAll.observe(viewLifecycleOwner) {
             if (it != null) {
                 adapter.submitList(it)
                 // Ends the header or footer animation once data arrives.
