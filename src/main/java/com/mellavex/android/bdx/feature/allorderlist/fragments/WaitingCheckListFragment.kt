@@ -56,7 +56,7 @@ class WaitingCheckListFragment : BaseFragmentExtendDagger<FragmentOrderListBindi
         binding.smartRefresh.setOnLoadMoreListener {
             viewModel.loadMoreWaitingToCheck(status)
         }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         adapter = OrderListAdapter(viewModel)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
         (binding.recyclerView.itemAnimator as SimpleItemAnimator).supportsChangeAnimations = false
@@ -80,7 +80,7 @@ class WaitingCheckListFragment : BaseFragmentExtendDagger<FragmentOrderListBindi
                 binding.loadingTip.dismiss()
             }
         }
-        viewModel.orderListWaitingToCheck.observe(requireActivity()) {
+        viewModel.orderListWaitingToCheck.observe(viewLifecycleOwner) {
             if (it != null) {
                 adapter.submitList(it)
                 binding.smartRefresh.smartDismiss()
