@@ -48,7 +48,7 @@ class WaitingCommentListFragment : BaseFragmentExtendDagger<FragmentOrderListBin
         binding.lifecycleOwner = viewLifecycleOwner
         binding.smartRefresh.setOnRefreshListener { viewModel.refreshWaitingToComment(status) }
         binding.smartRefresh.setOnLoadMoreListener { viewModel.loadMoreWaitingToComment(status) }
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         adapter = OrderListAdapter(viewModel)
 
         binding.recyclerView.layoutManager = LinearLayoutManager(requireActivity())
@@ -74,7 +74,7 @@ class WaitingCommentListFragment : BaseFragmentExtendDagger<FragmentOrderListBin
                 binding.loadingTip.dismiss()
             }
         }
-        viewModel.orderListWaitingToComment.observe(requireActivity()) {
+        viewModel.orderListWaitingToComment.observe(viewLifecycleOwner) {
             if (it != null) {
                 adapter.submitList(it)
                 // Once the list arrives, the refresh header and load-more footer are closed.
