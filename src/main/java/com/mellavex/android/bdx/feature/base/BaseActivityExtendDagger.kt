@@ -34,8 +34,9 @@ abstract class BaseActivityExtendDagger<B : ViewDataBinding> : DataBindingActivi
         Toast.makeText(this, text, duration).show()
 
     protected fun showLoading() {
-        // Each call builds a new dialog and overwrites the reference, so two calls without
-        // hideLoading leave the first dialog showing with no way to dismiss it.
+        // Each call builds a new dialog and overwrites the reference, so any dialog still
+        // showing from an earlier call is dismissed first.
+        loadingDialog?.dismiss()
         loadingDialog = QMUITipDialog.Builder(this)
                 .setIconType(QMUITipDialog.Builder.ICON_TYPE_LOADING)
                 .setTipWord("正在加载...")
