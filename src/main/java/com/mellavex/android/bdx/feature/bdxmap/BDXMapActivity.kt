@@ -293,7 +293,7 @@ class BDXMapActivity : BaseActivityExtendDagger<ActivityBdxmapBinding>() {
     }
 
     fun hide() {
-        val dialogFragment = MapMerchantListFragment()
-        dialogFragment.dialog?.cancel()
+        val dialogFragment = supportFragmentManager.findFragmentByTag("sdfsdf ") as? MapMerchantListFragment
+        dialogFragment?.dialog?.cancel()
     }
 }
