@@ -95,6 +95,7 @@ class SelectedPositionActivity : BaseActivityExtendDagger<ActivitySelectedPositi
         super.onDestroy()
         mMapView.onDestroy()
         mGeoCoder?.destroy()
+        mLocationClient?.stop()
     }
 
     private fun initView() {
@@ -287,6 +288,7 @@ class SelectedPositionActivity : BaseActivityExtendDagger<ActivitySelectedPositi
                 // A fix replaces mCenter, recenters the map, shows the location dot and adds a
                 // marker at the new center.
                 mCenter = LatLng(location.latitude, location.longitude)
+                reverseRequest(mCenter)
                 val update = MapStatusUpdateFactory.newLatLng(mCenter)
                 mBaiduMap?.setMapStatus(update)
 
@@ -304,7 +306,7 @@ class SelectedPositionActivity : BaseActivityExtendDagger<ActivitySelectedPositi
         })
 
         val option = LocationClientOption()
-        val option1 = LocationClientOption()
+        val option1 = option
         // 可选，设置定位模式，高精度，低功耗，仅设备
         option1.locationMode = LocationClientOption.LocationMode.Hight_Accuracy
         //0，即仅定位一次
