@@ -78,9 +78,9 @@ class MapMerchantListFragment : BaseDialogFragment<FragmentMapMerchantListBindin
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it == true) binding.loadingTip.loading() else binding.loadingTip.dismiss()
         }
-        // The activity is the owner here, so this observer stays registered after the dialog
-        // closes, until the activity is destroyed.
-        viewModel.getMerchantList().observe(requireActivity()) {
+        // Tied to the view lifecycle, so this observer is removed once the dialog view is destroyed.
+        viewModel.getMerchantList().removeObservers(viewLifecycleOwner)
+        viewModel.getMerchantList().observe(viewLifecycleOwner) {
             // Null emissions are skipped, which leaves both the list and the refresh indicator
             // unchanged.
             if (it != null) {
