@@ -54,11 +54,11 @@ class BDXMapViewModel @Inject constructor(private val repository: MerchantReposi
                 // the first (paging) argument of the repository call keeps its default
                 val apiResponse = repository.refresh(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
                 hideLoading()
-                if (apiResponse is ApiSuccessResponse) {
-                    // A response without items keeps the previous list.
-                    apiResponse.body.data?.items?.let {
-                        merchantList.value = it
-                    }
+                // A failed response or one without items keeps the previous list, emitted again.
+                merchantList.value = if (apiResponse is ApiSuccessResponse) {
+                    apiResponse.body.data?.items ?: merchantList.value
+                } else {
+                    merchantList.value
                 }
             }
         }
@@ -69,12 +69,14 @@ class BDXMapViewModel @Inject constructor(private val repository: MerchantReposi
             launch {
                 val apiResponse = repository.loadMore(merchantType = merchantQueries.value!!.merchantType!!, longitudeCurrent = merchantQueries.value!!.longitudeCurrent, latitudeCurrent = merchantQueries.value!!.latitudeCurrent)
                 hideLoading()
-                if (apiResponse is ApiSuccessResponse) {
+                merchantList.value = if (apiResponse is ApiSuccessResponse) {
                     apiResponse.body.data?.items?.let {
                         // Appends the next page; while no list has loaded, plus on null stays null
                         // and the page is dropped.
-                        merchantList.value = merchantList.value?.plus(it)
-                    }
+                        merchantList.value?.plus(it)
+                    } ?: merchantList.value
+                } else {
+                    merchantList.value
                 }
             }
         }
