@@ -25,12 +25,14 @@ class BaoKuanListAdapter(val activity: FragmentActivity) :
             .also {
                 (it as CampaignBaokuanItemBinding).also {
                     it.item = getItem(position)
-                    it.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                    it.price.paint.flags = it.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
 
                     holder.itemView.setOnClickListener {
+                        val pos = holder.adapterPosition
+                        if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
                         val intent = Intent(it.context, GoodDetail2Activity::class.java)
-                        intent.putExtra("goodId",getItem(position)?.id)
-                        intent.putExtra("merchantId",getItem(position)?.merchantId)
+                        intent.putExtra("goodId",getItem(pos)?.id)
+                        intent.putExtra("merchantId",getItem(pos)?.merchantId)
                         it.context.startActivity(intent)
                     }
                     // Applies the new item right away, so a recycled row doesn't show its previous
