@@ -42,9 +42,11 @@ class CampaignZuangjinfenPagingAdapter(val activity: FragmentActivity) : ListAda
         binding.bannerView.adapter = ImageBannerAdapter()
         binding.bannerView.create(getItem(position)?.picList)
         holder.itemView.setOnClickListener {
+            val currentPosition = holder.adapterPosition
+            if (currentPosition == RecyclerView.NO_POSITION) return@setOnClickListener
             val intent = Intent(it.context, ShopDetail2Activity::class.java)
             // The tapped merchant's id is passed as "merchantId".
-            intent.putExtra("merchantId", getItem(position)?.id)
+            intent.putExtra("merchantId", getItem(currentPosition)?.id)
             it.context.startActivity(intent)
         }
         // Applies the new item immediately, so a recycled row doesn't show stale values until the
