@@ -32,19 +32,22 @@ class DiscountPagingAdapter(val activity: FragmentActivity) :
         val binding = DataBindingUtil.getBinding<CampaignDiscountItemBinding>(holder.itemView)
         binding!!.item = getItem(position)
         /**
-         * This assignment replaces all other paint flags on the price text with strike-through
-         * alone.
+         * This assignment adds strike-through to the existing paint flags on the price text.
          */
-        binding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.price.paint.flags = binding.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         holder.itemView.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             val intent = Intent(it.context, GoodDetail2Activity::class.java)
-            intent.putExtra("goodId", getItem(position)?.id)
-            intent.putExtra("merchantId", getItem(position)?.merchantId)
+            intent.putExtra("goodId", getItem(pos)?.id)
+            intent.putExtra("merchantId", getItem(pos)?.merchantId)
             it.context.startActivity(intent)
         }
         binding.merchantLayout.clickNoRepeat {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@clickNoRepeat
             val intent = Intent(it.context, ShopDetail2Activity::class.java)
-            intent.putExtra("merchantId", getItem(position)?.merchantId)
+            intent.putExtra("merchantId", getItem(pos)?.merchantId)
             it.context.startActivity(intent)
         }
         /**
