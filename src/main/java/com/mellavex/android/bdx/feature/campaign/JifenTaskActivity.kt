@@ -37,6 +37,8 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
         viewModelFactory
     }
 
+    private val boxAnimations = mutableListOf<YoYo.YoYoString>()
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         bindView(R.layout.activity_jifen_task)
@@ -112,6 +114,16 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
         refresh()
     }
 
+    override fun onDestroy() {
+        stopBoxAnimations()
+        super.onDestroy()
+    }
+
+    private fun stopBoxAnimations() {
+        boxAnimations.forEach { it.stop() }
+        boxAnimations.clear()
+    }
+
     private fun setupTaskView() {
         // A committed task changes the list and the box states, so the task info is reloaded.
         viewModel.commitTaskResult.observe(this) {
@@ -127,6 +139,7 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
                 dataBinding?.dailyLayout?.addView(taskItemBinding.root)
             }
 
+            stopBoxAnimations()
             dataBinding?.boxesLayout?.boxes?.removeAllViews()
             // weeklyLogin must be non-null here, because the !! throws if it is not. A null
             // dailyList only leaves the daily section empty.
@@ -147,8 +160,12 @@ class JifenTaskActivity : BaseActivityExtendDagger<ActivityJifenTaskBinding>() {
                     // The animation is posted so it starts after the root has been added and laid
                     // out, not while the box is still unmeasured.
                     boxItemBinding.root.post {
-                        YoYo.with(Techniques.Swing).duration(1200).repeat(YoYo.INFINITE)
-                            .playOn(boxItemBinding.box)
+                        if (boxItemBinding.root.parent != null && !isDestroyed) {
+                            boxAnimations.add(
+                                YoYo.with(Techniques.Swing).duration(1200).repeat(YoYo.INFINITE)
+                                    .playOn(boxItemBinding.box)
+                            )
+                        }
                     }
                 }
             }
