@@ -107,7 +107,7 @@ class CartAccountActivity : BaseActivityExtendDagger<ActivityCartAccountBinding>
         mRecyclerView.addOnScrollListener(object : RecyclerView.OnScrollListener() {
             override fun onScrollStateChanged(recyclerView: RecyclerView, newState: Int) {
                 super.onScrollStateChanged(recyclerView, newState)
-                val scrollY = recyclerView.scrollY
+                val scrollY = recyclerView.computeVerticalScrollOffset()
                 // Background alpha ramps from 0 to full over the first 20dp of scroll.
                 mTopBar!!.computeAndSetBackgroundAlpha(scrollY, 0, QMUIDisplayHelper.dp2px(this@CartAccountActivity, 20))
                 // The title is set again after each alpha update.
