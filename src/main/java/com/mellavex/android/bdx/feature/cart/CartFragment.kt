@@ -105,7 +105,7 @@ class CartFragment : BaseFragmentExtendDagger<FragmentCartBinding>() {
 
     private fun addViewObserver() {
         viewModel.refresh()
-        viewModel.cartList.observe(requireActivity()) {
+        viewModel.cartList.observe(viewLifecycleOwner) {
             if (it != null) {
                 // toMutableList hands the adapter its own copy rather than the LiveData's list.
                 mAdapter.setNewInstance(it.toMutableList())
@@ -114,7 +114,7 @@ class CartFragment : BaseFragmentExtendDagger<FragmentCartBinding>() {
                 binding.smartRefresh.smartDismiss()
             }
         }
-        viewModel.addToCartResult.observe(requireActivity()) {
+        viewModel.addToCartResult.observe(viewLifecycleOwner) {
 
         }
 
