@@ -33,6 +33,9 @@ class EditUserInfoActivity : BaseActivityExtendDagger<ActivityEditUserInfoBindin
 
     private var rxPermissions: RxPermissions? = null
 
+    // The user info is read on the first resume and again after ChangePhoneActivity only.
+    private var reloadUserInfoOnResume = true
+
     @Inject
     lateinit var viewModelFactory: ViewModelProvider.Factory
     private val viewModel: EditUserInfoViewModel by viewModels { viewModelFactory }
@@ -73,7 +76,10 @@ class EditUserInfoActivity : BaseActivityExtendDagger<ActivityEditUserInfoBindin
     override fun onResume() {
         super.onResume()
         // 重新读取用户信息
-        viewModel.getUserInfo_2()
+        if (reloadUserInfoOnResume) {
+            reloadUserInfoOnResume = false
+            viewModel.getUserInfo_2()
+        }
     }
 
     private fun getDataAndAddViewModelListener() {
@@ -86,6 +92,7 @@ class EditUserInfoActivity : BaseActivityExtendDagger<ActivityEditUserInfoBindin
             }
         }
         dataBinding?.navigateToEditInfo?.clickNoRepeat {
+            reloadUserInfoOnResume = true
             startActivity(Intent(this, ChangePhoneActivity::class.java))
         }
         dataBinding?.updateUserInfo?.clickNoRepeat {
