@@ -184,11 +184,13 @@ class GoodDetail2Activity : BaseActivityExtendDagger<ActivityGoodDetailBinding>(
 
         dataBinding?.smartRefresh?.smartConfig(false)
         dataBinding?.smartRefresh?.setRefreshHeader(ClassicsHeader(this))
-        // A refresh reloads either the flash-sale detail or the plain good; there is no group-buy
-        // branch here.
+        // A refresh reloads the flash-sale detail, the group-buy detail or the plain good, in the
+        // same order as the first load.
         dataBinding?.smartRefresh?.setOnRefreshListener {
             if (flashSaleId != -1L) {
                 viewModel.getGoodsSecKillDetail(flashSaleId)
+            } else if (pddId != -1L) {
+                viewModel.getPddGoodsDetail(pddId)
             } else {
                 viewModel.refreshGoodDetailData(goodId)
             }
