@@ -248,6 +248,7 @@ class GoodViewModel @Inject constructor(
             }
             array.addAll(headerIndex + 1, tempList)
             goodDetailRecyclerviewData.value = array
+            hideLoading()
         }
     }
 
