@@ -58,6 +58,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
     private var oldVerticalOffset = -1
     private var totalScrollRange = 0
     var merchantType = MerchantType.DISTRIBUTE.indexInOptions
+    private var merchantTimer: Timer? = null
 
     override fun onCreateView(
         inflater: LayoutInflater,
@@ -230,7 +231,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
 
     private fun setupSearch() {
         searchViewModel.getMerchantRec()
-        searchViewModel.merchantResult.observe(requireActivity(), Observer { list ->
+        searchViewModel.merchantResult.observe(viewLifecycleOwner, Observer { list ->
             val size = list.size
             // With an empty list nothing is scheduled, and the search bar keeps its current text.
             if (size == 0) return@Observer
@@ -238,21 +239,22 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
             // Rotate the recommended merchant shown in the search bar every 5 seconds
             val scheduleTask = object : TimerTask() {
                 override fun run() {
+                    val current = index++
                     // TimerTask.run executes on the Timer's background thread, so the view update
                     // is posted to the UI thread; activity is null after detach, and then the
                     // update is skipped.
                     activity?.runOnUiThread {
                         // The index wraps with the list size, so with 3 merchants the search bar
                         // cycles 0, 1, 2, 0, and so on.
-                        merchantDisplayInSearch = list[index % size]
+                        merchantDisplayInSearch = list[current % size]
                         binding.searchLayout.searchHotWordsText.text =
                             merchantDisplayInSearch?.name
                     }
-                    index++
                 }
             }
             // A delay of 0 runs the first tick at once, and then it repeats every 5000 ms.
-            Timer().schedule(scheduleTask, 0, 5000)
+            merchantTimer?.cancel()
+            merchantTimer = Timer().also { it.schedule(scheduleTask, 0, 5000) }
         })
     }
 
@@ -266,7 +268,7 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
 
         viewModel.getBannerEventList()
         viewModel.bannerResult.observe(
-            requireActivity(),
+            viewLifecycleOwner,
             Observer { list -> bannerViewPager.refreshData(list) })
     }
 
@@ -324,6 +326,12 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
         viewModel.orderBy.observe(requireActivity()) {
             println(">>>>>>>>>>>>> $it")
         }
+    }
+
+    override fun onDestroyView() {
+        merchantTimer?.cancel()
+        merchantTimer = null
+        super.onDestroyView()
     }
 
     override fun onResume() {
