@@ -556,7 +556,7 @@ fun refresh() {
             // 4: 推荐商品, 3: 推荐标题
             val recommendList = charRecommendResult.body.data?.items?.map { item ->
                 ShopCartEntity(4, recommendItemInfo = item)
-            } as MutableList<ShopCartEntity>
+            }.orEmpty().toMutableList()
             // Final order: cart rows (or the type-1 marker), then one type-3 title row, then
             // type-4 recommended goods. If the cart request fails, the list holds no cart rows and
             // no empty marker.
@@ -583,11 +583,11 @@ fun getRecommendListLoadMore() {
         if (result is ApiSuccessResponse) {
             val recommendList = result.body.data?.items?.map { item ->
                 ShopCartEntity(4, recommendItemInfo = item)
-            } as MutableList<ShopCartEntity>
+            }.orEmpty()
             // 拷贝最新的数据
             val list = cartList.value?.map {
                 it.copy()
-            } as MutableList<ShopCartEntity>
+            }.orEmpty().toMutableList()
             list.addAll(recommendList)
             this@HomeViewModel.cartList.value = (list)
         }
