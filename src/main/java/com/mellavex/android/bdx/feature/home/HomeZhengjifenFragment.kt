@@ -38,6 +38,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
 
   private lateinit var adapter: ZhengjifenListPagingAdapter
   private var merchantDisplayInSearch: MerchantBase? = null
+  private var hotWordTimer: Timer? = null
   @Inject lateinit var viewModelFactory: ViewModelProvider.Factory
   /**
    * These are scoped to the host activity, so their state outlives this fragment and is shared
@@ -70,15 +71,17 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
   private fun setupSearch() {
     // search
     searchViewModel.getMerchantRec()
-    searchViewModel.merchantResult.observe(requireActivity()) {
+    searchViewModel.merchantResult.observe(viewLifecycleOwner) {
       val merchantRec = it
       val merchantRecListSize = it.size
       if (merchantRecListSize == 0) return@observe
+      hotWordTimer?.cancel()
       // rotate the hot word shown in the search bar every 5 seconds
-      Timer().schedule(
+      hotWordTimer = Timer()
+      hotWordTimer?.schedule(
           object : TimerTask() {
-            // The counter belongs to this task and is advanced on the timer thread after each
-            // update is posted.
+            // The counter belongs to this task and is advanced on the UI thread after each
+            // update is shown.
             var i = 0
             override fun run() {
               activity?.runOnUiThread {
@@ -86,8 +89,8 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
                 // hot word wraps back to the first entry after the last.
                 merchantDisplayInSearch = merchantRec[i % merchantRecListSize]
                 dataBinding?.searchLayout?.searchHotWordsText?.text = merchantDisplayInSearch?.name
+                i++
               }
-              i++
             }
           },
           0,
@@ -131,6 +134,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
       // returning here keeps requireContext from throwing.
       if (context == null) return@observe
 
+      dataBinding?.viewFlipper?.removeAllViews()
       for (orderRec in it) {
         val view =
             ZhengjifenBroadcastItemBinding.inflate(
@@ -209,27 +213,32 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
 
     // Any change to order, area or cascader returns to the top and reloads the list from the
     // start.
-    viewModel.orderBy.observe(requireActivity(), {
+    viewModel.orderBy.observe(viewLifecycleOwner, {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
-    viewModel.areaOpen.observe(requireActivity(), {
+    viewModel.areaOpen.observe(viewLifecycleOwner, {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
-    viewModel.areaName.observe(requireActivity(), {
+    viewModel.areaName.observe(viewLifecycleOwner, {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
 
-    // This observer is tied to the view lifecycle, unlike the three above, which follow the
-    // activity.
+    // This observer is tied to the view lifecycle, like the three above.
     viewModel.cascader.observe(viewLifecycleOwner, {
       dataBinding?.recyclerView?.scrollToPosition(0)
       viewModel.getZhenJifenList_2()
     })
+  }
+
+  override fun onDestroyView() {
+    hotWordTimer?.cancel()
+    hotWordTimer = null
+    super.onDestroyView()
   }
 
   private fun showFilterDialog() {
