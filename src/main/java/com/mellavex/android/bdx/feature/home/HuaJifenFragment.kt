@@ -78,7 +78,7 @@ class HuaJifenFragment : BaseFragmentExtendDagger<FragmentHuaJifenBinding>() {
 
     private fun getData() {
         homeViewModel.getHuaJifenList_2()
-        homeViewModel.huaJifenList.observe(requireActivity()) {
+        homeViewModel.huaJifenList.observe(viewLifecycleOwner) {
             // Null values are skipped, so the refresh indicator stays up until a real list
             // arrives.
             if (it != null) {
@@ -89,33 +89,33 @@ class HuaJifenFragment : BaseFragmentExtendDagger<FragmentHuaJifenBinding>() {
 
         // Any filter change returns to the top and reloads from the first page. If the filter
         // already holds a value, LiveData delivers it on observe, which starts one more reload.
-        homeViewModel.orderBy.observe(requireActivity()){
+        homeViewModel.orderBy.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
 
-        homeViewModel.priceRange.observe(requireActivity()){
+        homeViewModel.priceRange.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.areaOpen.observe(requireActivity()){
+        homeViewModel.areaOpen.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.areaName.observe(requireActivity()){
+        homeViewModel.areaName.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
 
-        // Unlike the other observers, this one is removed when the fragment's view is destroyed.
+        // Like the other observers, this one is removed when the fragment's view is destroyed.
         homeViewModel.cascader.observe(viewLifecycleOwner){
             binding.recyclerView.scrollToPosition(0)
             homeViewModel.getHuaJifenList_2()
         }
         
-        homeViewModel.checkoutBuyNowResult.observe(requireActivity()) {
+        homeViewModel.checkoutBuyNowResult.observe(viewLifecycleOwner) {
             // Only success responses act here. Other results are ignored.
             when (it) {
                 is ApiSuccessResponse -> {
