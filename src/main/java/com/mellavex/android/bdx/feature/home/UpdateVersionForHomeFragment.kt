@@ -113,7 +113,7 @@ class UpdateVersionForHomeFragment : BaseDialogFragment<FragmentUpdateVersionFor
             }
 
             if (downloadStatus == 1) return@clickNoRepeat
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     PERMISSION_REQUEST_CODE
@@ -129,7 +129,7 @@ class UpdateVersionForHomeFragment : BaseDialogFragment<FragmentUpdateVersionFor
                 return@clickNoRepeat
             }
             if (downloadStatus == 1) return@clickNoRepeat
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE),
                     PERMISSION_REQUEST_CODE
@@ -150,7 +150,7 @@ class UpdateVersionForHomeFragment : BaseDialogFragment<FragmentUpdateVersionFor
         val callbackOnUiThread = true
         DownloadUtil.getInstance().downloadFile(
             InputParameter.Builder(
-                uri.scheme + "://" + uri.authority + '/', uri.path.toString(), desFilePath
+                uri.scheme + "://" + uri.authority + '/', uri.path.toString() + (uri.encodedQuery?.let { "?$it" } ?: ""), desFilePath
             )
                 .setCallbackOnUiThread(callbackOnUiThread)
                 .build(),
