@@ -67,7 +67,7 @@ class ZhengjifenListPagingAdapter(val fragment: HomeZhengjifenFragment): ListAda
             val goodBinding = ZhengjifenGoodItemBinding.inflate(layoutInflater, null, false)
             goodBinding.item = good
             // 商品换成划掉的
-            goodBinding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            goodBinding.price.paint.flags = goodBinding.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
             dataBinding?.extraLayout?.addView(goodBinding.root)
 
         }
