@@ -58,19 +58,23 @@ class ZhengjifenTopDialogFragment : BaseDialogFragment<FragmentZhengjifenTopDial
         initRecyclerView()
         initAdapters()
 
-        viewModel.filterType.observe(requireActivity(), {
+        viewModel.filterType.removeObservers(viewLifecycleOwner)
+        viewModel.filterType.observe(viewLifecycleOwner, {
             println(">>>>>>>>> filter it $it")
         })
 
-        viewModel.huaJifenQuery.observe(requireActivity(), {
+        viewModel.huaJifenQuery.removeObservers(viewLifecycleOwner)
+        viewModel.huaJifenQuery.observe(viewLifecycleOwner, {
             println(">>>>>>> updateQuery ${it.areaOpenId} ${it.category1Code} ${it.category2Code} ${it.distance} ${it.merchantType}")
         })
 
-        viewModel.orderBy.observe(requireActivity(), {
+        viewModel.orderBy.removeObservers(viewLifecycleOwner)
+        viewModel.orderBy.observe(viewLifecycleOwner, {
             mHomeOrderByAdapter?.setList(it)
         })
 
-        viewModel.cascader.observe(requireActivity(), {
+        viewModel.cascader.removeObservers(viewLifecycleOwner)
+        viewModel.cascader.observe(viewLifecycleOwner, {
             // A null or empty cascader leaves both lists unchanged.
             if (!it.isNullOrEmpty()) {
                 mLeftAdapter?.setList(it)
