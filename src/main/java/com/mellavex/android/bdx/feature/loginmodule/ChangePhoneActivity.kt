@@ -36,7 +36,7 @@ class ChangePhoneActivity : BaseActivityExtendDagger<ActivityChangePhoneBinding>
         dataBinding?.vm = this.viewModel
         dataBinding?.lifecycleOwner = this
 
-        initView()
+        if (savedInstanceState == null) initView()
         getDataAndAddObserver()
     }
 
