@@ -94,6 +94,7 @@ class LoginActivity : BaseActivityExtendDagger<ActivityLoginBinding>() {
 
         // Any failure, including a null response, falls back to LoginFragment.
         viewModel.ePreLoginData.observe(this, { data: GYResponse? ->
+            if (supportFragmentManager.findFragmentById(R.id.login_frame_container) != null) return@observe
             if (data != null && data.isSuccess) {
                 supportFragmentManager.beginTransaction()
                     .add(R.id.login_frame_container, YDFragment())
