@@ -32,7 +32,7 @@ class ChangePhoneCodeFragment() : BaseFragmentExtendDagger<FragmentChangePhoneCo
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = bindView(inflater, container, R.layout.fragment_change_phone_code) as FragmentChangePhoneCodeBinding
         binding?.vm = viewModel
-        binding?.lifecycleOwner = this
+        binding?.lifecycleOwner = viewLifecycleOwner
         initTopBar()
         addClickListener()
 
