@@ -223,7 +223,7 @@ class LoginViewModel @Inject constructor(
     ): LiveData<Resource<DataWrapper<UserInfo>>> =
         try {
             // Gson parses the nested JSON objects in msg into LinkedTreeMap, so the token is read
-            // as msg.data.token. Only TypeNotPresentException falls back to an empty LiveData.
+            // as msg.data.token. A missing or malformed response falls back to an empty LiveData.
             val objectMap =
                 Gson().fromJson(
                     g?.msg,
@@ -240,7 +240,7 @@ class LoginViewModel @Inject constructor(
                     nickName = this.nickName.value
                 )
             )
-        } catch (e: TypeNotPresentException) {
+        } catch (e: Exception) {
             AbsentLiveData.create<Resource<DataWrapper<UserInfo>>>()
         }
 
