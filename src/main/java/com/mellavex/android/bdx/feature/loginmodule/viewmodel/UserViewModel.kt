@@ -22,8 +22,8 @@ class UserViewModel @Inject constructor(
 ) : ViewModel() {
 
     companion object {
-        private const val COUNT_DOWN_TIMER_DURATION = 60L
-        private const val COUNT_DOWN_TIMER_INTERVAL = 1L
+        private const val COUNT_DOWN_TIMER_DURATION = 60_000L
+        private const val COUNT_DOWN_TIMER_INTERVAL = 1_000L
     }
 
     private val _checked = MutableLiveData(false)
@@ -103,6 +103,7 @@ class UserViewModel @Inject constructor(
                 _loginCodeCountDown = null
             }
         }
+        _loginCodeCountDown?.start()
     }
 
 
@@ -133,6 +134,7 @@ class UserViewModel @Inject constructor(
                     _changePhoneVerifyCurrentPhoneCodeCountDown = null
                 }
             }
+        _changePhoneVerifyCurrentPhoneCodeCountDown?.start()
     }
 
 
@@ -172,6 +174,7 @@ class UserViewModel @Inject constructor(
                     _changePhoneVerifyNewPhoneCountDown = null
                 }
             }
+        _changePhoneVerifyNewPhoneCountDown?.start()
     }
 
 
@@ -207,5 +210,6 @@ class UserViewModel @Inject constructor(
                     _unregisterPhoneCountDown = null
                 }
             }
+        _unregisterPhoneCountDown?.start()
     }
 }
