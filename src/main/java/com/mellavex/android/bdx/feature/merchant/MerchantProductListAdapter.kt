@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.merchant
 
 import android.content.Intent
+import android.graphics.Paint
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
@@ -65,8 +66,9 @@ class MerchantProductListAdapter(
                 )
             }
         }
-        // Cleared on every bind so a recycled holder keeps no paint flags from an earlier row.
-        holder.view.originPrice.paintFlags = 0
+        // Set on every bind so the original price is always struck through, keeping the default paint flags.
+        holder.view.originPrice.paintFlags =
+            holder.view.originPrice.paintFlags or Paint.STRIKE_THRU_TEXT_FLAG
     }
 
     companion object {
