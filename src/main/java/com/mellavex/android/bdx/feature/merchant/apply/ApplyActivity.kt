@@ -51,10 +51,9 @@ class ApplyActivity : ImagePickerAndCropAbstractActivity<ActivityApplyBinding>()
         bindView(R.layout.activity_apply)
         dataBinding?.topbar?.setTitle("申请入驻")
 
-        // Integer division: alpha stays 0 while scrollY is below 100, then jumps to 1 or more
-        // rather than fading in gradually.
+        // Alpha fades in gradually as scrollY rises from 0 to 100.
         dataBinding?.scrollview?.setOnScrollChangeListener { _, _, scrollY, _, _ ->
-            dataBinding?.topbar?.alpha = (scrollY / 100).toFloat()
+            dataBinding?.topbar?.alpha = scrollY / 100f
         }
 
         dataBinding?.vm = viewModel
