@@ -197,7 +197,7 @@ abstract class ImagePickerAndCropAbstractActivity<B : ViewDataBinding> :
             folderTitle = "文件夹"
             imageTitle = "选择图片"
             doneButtonText = "下一步"
-            language = "in" // ISO-639-1 language code
+            language = "zh" // ISO-639-1 language code
             isFolderMode = false
             isIncludeVideo = false
             isOnlyVideo = false
