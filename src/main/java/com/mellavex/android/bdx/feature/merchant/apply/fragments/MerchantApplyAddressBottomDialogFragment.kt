@@ -57,7 +57,8 @@ class MerchantApplyAddressBottomDialogFragment : BaseBottomDialogFragment<Fragme
   
   private fun getData() {
     viewModel.getAreaCascaderSuspend()
-    viewModel.cascader.observe(requireActivity(), Observer { areaList ->
+    viewModel.cascader.removeObservers(viewLifecycleOwner)
+    viewModel.cascader.observe(viewLifecycleOwner, Observer { areaList ->
       areaList?.let {
         setAdapterData(it)
       }
