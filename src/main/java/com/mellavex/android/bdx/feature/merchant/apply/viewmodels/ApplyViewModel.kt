@@ -128,6 +128,13 @@ class ApplyViewModel @Inject constructor(
     fun commitMerchantSettleApplySuspend(param: MerchantSettleApplyParam) {
         launch {
             showLoading()
+            var remaining = images.value?.count { it.remoteUrl == null && it.image != null } ?: 0
+            var failed = false
+            if (remaining == 0) {
+                val res = repository.commitMerchantSettleApplySuspend(param.copy(qualificationsUrl = images.value?.firstOrNull()?.remoteUrl))
+                hideLoading()
+                applyResult.value = res
+            }
             images.value?.forEach {
                 val file = it.image
                 if (it.remoteUrl == null && file != null) {
@@ -141,8 +148,8 @@ class ApplyViewModel @Inject constructor(
                                 if (img.image?.id == it.image?.id) img.copy(remoteUrl = "https://static.example/$key")
                                 else img
                             }
-                            launch {
-                                // Only the first image's remote URL is sent. It is read after this
+                            if (--remaining == 0 && !failed) launch {
+                                // Only the first image's remote URL is sent. It is read after every
                                 // upload's URL has been written back into images.
                                 val p = param.copy(qualificationsUrl = images.value?.firstOrNull()?.remoteUrl)
                                 val res = repository.commitMerchantSettleApplySuspend(p)
@@ -152,6 +159,8 @@ class ApplyViewModel @Inject constructor(
                         } else {
                             // Marks only this image as FAILED and hides loading without
                             // submitting.
+                            failed = true
+                            remaining--
                             images.value = images.value?.map { img ->
                                 if (img.image?.id == it.image?.id) img.copy(status = UploadImageBean.UploadImageStatus.FAILED.status)
                                 else img
