@@ -31,9 +31,14 @@ class ApplyingActivity : BaseActivityExtendDagger<ActivityApplyingBinding>() {
         // Lets layout bindings on vm observe its LiveData with this screen's lifecycle.
         dataBinding?.lifecycleOwner = this
 
-        // Requires merchantApply to have loaded with an id; otherwise the !! calls throw.
+        // Requires merchantApply to have loaded with an id; otherwise a toast is shown instead.
         dataBinding?.cancelBtn?.clickNoRepeat {
-            viewModel.commitCancelMerchantSettleApplySuspend(viewModel.merchantApply.value!!.id!!)
+            val applyId = viewModel.merchantApply.value?.id
+            if (applyId != null) {
+                viewModel.commitCancelMerchantSettleApplySuspend(applyId)
+            } else {
+                toast("申请信息未加载，请稍后重试")
+            }
         }
 
         getData()
