@@ -8,6 +8,7 @@ import android.widget.FrameLayout
 import androidx.fragment.app.activityViewModels
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.bottomsheet.BottomSheetBehavior
 import com.google.android.material.bottomsheet.BottomSheetDialog
@@ -37,9 +38,12 @@ class MerchantAddressBottomDialogFragment(
     private var mCityRecyclerview: RecyclerView? = null
     private var mAreaRecyclerview: RecyclerView? = null
 
+    private val cascaderObserver = Observer<List<AreaCascader>> { setAdapterData(it) }
+
     private fun getData() {
 
-      viewModel.cascader.observe(requireActivity(), { setAdapterData(it) })
+      viewModel.cascader.removeObserver(cascaderObserver)
+      viewModel.cascader.observe(this, cascaderObserver)
     }
 
     /**
