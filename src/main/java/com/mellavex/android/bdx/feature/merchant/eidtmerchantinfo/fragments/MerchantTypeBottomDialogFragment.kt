@@ -5,7 +5,6 @@ import android.view.Gravity
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.activityViewModels
-import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
@@ -45,7 +44,7 @@ class MerchantTypeBottomDialogFragment : BaseDialogFragment<FragmentMerchantType
         super.onViewCreated(view, savedInstanceState)
         // Adapters are only created in onStart, so the safe calls skip list updates that arrive
         // before then.
-        viewModel.category.observe(requireActivity() as LifecycleOwner, Observer {
+        viewModel.category.observe(viewLifecycleOwner, Observer {
             if (it != null && it.isNotEmpty()) {
                 mLeftAdapter?.setList(it)
                 val item0 = it.first()
