@@ -313,7 +313,10 @@ class EditMerchantInfoViewModel @Inject constructor(
                 if (info.isOK) {
                     mainImages.value = mainImages.value?.map { uploadImageBean ->
                         if (uploadImageBean.image?.id == image.id) {
-                            uploadImageBean.copy(remoteUrl = "https://static.merchant-cdn.example/${key}")
+                            uploadImageBean.copy(
+                                    remoteUrl = "https://static.merchant-cdn.example/${key}",
+                                    status = UploadImageStatus.FINISHED.status
+                            )
                         } else {
                             uploadImageBean
                         }
