@@ -135,9 +135,10 @@ class JifenConfirmActivity : BaseActivityExtendDagger<ActivityJifenConfirmBindin
     fun confirmHandle(confirm: Boolean = false, callback: () -> Unit = {}) {
         viewModel.commitIntegral2User(
                 scanResultUri?.let {
+                    val query = it.takeIf { uri -> uri.isHierarchical }
                     CommitIntegral2UserParam(
-                            it.getQueryParameter("userId")?.toLong(),
-                            it.getQueryParameter("userMobile"),
+                            query?.getQueryParameter("userId")?.toLongOrNull(),
+                            query?.getQueryParameter("userMobile"),
                             viewModel.integral.value,
                             merchantId,
                             confirm
@@ -162,11 +163,11 @@ class JifenConfirmActivity : BaseActivityExtendDagger<ActivityJifenConfirmBindin
 
     private fun addViewModelListener() {
 
-        // The user lookup runs only for a parsed scan URI, with the same query parameters that
-        // confirmHandle reads.
-        scanResultUri?.let {
+        // The user lookup runs only for a parsed hierarchical scan URI, with the same query
+        // parameters that confirmHandle reads.
+        scanResultUri?.takeIf { it.isHierarchical }?.let {
             viewModel.getUserInfoByIdSuspend(MerchantOrderParam(
-                    userId = it.getQueryParameter("userId")?.toLong(),
+                    userId = it.getQueryParameter("userId")?.toLongOrNull(),
                     inviteCode = it.getQueryParameter("inviteCode"),
                     actionFrom = it.getQueryParameter("actionFrom"),
                     sign = it.getQueryParameter("sign")
