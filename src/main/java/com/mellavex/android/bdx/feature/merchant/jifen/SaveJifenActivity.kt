@@ -47,9 +47,9 @@ class SaveJifenActivity : BaseActivityExtendDagger<ActivitySaveJifenBinding>() {
         merchantId = intent.getLongExtra("merchantId", -1L)
         scanResult = intent.getStringExtra("scanResult")
         // A missing extra makes parse throw; the catch leaves scanResultUri null so the later
-        // lookups use safe calls.
+        // lookups use safe calls. A code that is not a hierarchical URI is left null too.
         scanResultUri = try {
-            Uri.parse(scanResult)
+            Uri.parse(scanResult).takeIf { it.isHierarchical }
         } catch (e: Exception) {
             null
         }
@@ -86,10 +86,12 @@ class SaveJifenActivity : BaseActivityExtendDagger<ActivitySaveJifenBinding>() {
     }
 
     private fun getDataAndAddObserver() {
-        // The scanned code must carry a numeric "orderId"; a missing Uri or parameter throws on
-        // !!, a non-numeric value throws in toLong. The observers are registered afterwards, which
+        // The scanned code must carry a numeric "orderId"; when the Uri or parameter is missing or
+        // not numeric, no detail is requested. The observers are registered afterwards, which
         // still works because LiveData hands the latest value to a new observer.
-        viewModel.getOrderDetailSuspend(scanResultUri?.getQueryParameter("orderId")?.toLong()!!)
+        scanResultUri?.getQueryParameter("orderId")?.toLongOrNull()?.let {
+            viewModel.getOrderDetailSuspend(it)
+        } ?: toast("未知错误")
         viewModel.loadingLiveData.observe(this, Observer {
             if (it == true) {
                 dataBinding?.loadingTip?.loading()
@@ -112,6 +114,7 @@ class SaveJifenActivity : BaseActivityExtendDagger<ActivitySaveJifenBinding>() {
                         toast(it.body.msg?:"未知错误")
                     }
                 }
+                else -> writeOffErrorDialog(null)
             }
         })
 
