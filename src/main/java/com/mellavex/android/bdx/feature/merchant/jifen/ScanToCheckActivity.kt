@@ -54,12 +54,12 @@ class ScanToCheckActivity : BaseActivityExtendDagger<ActivityScanToCheckBinding>
         dataBinding?.lifecycleOwner = this
 
         // The write-off is sent as soon as the screen opens. A missing scan result throws on !!,
-        // absent eid or mid become null, and non-numeric values throw in toLong.
+        // and absent or non-numeric eid or mid become null.
         viewModel.commitWriteOffOrderCodeByUserScan(
             MerchantScanOrderParam(
                 MerchantOrderParam(
-                    eid = scanResultUri!!.getQueryParameter("eid")?.toLong(),
-                    mid = scanResultUri!!.getQueryParameter("mid")?.toLong(),
+                    eid = scanResultUri!!.getQueryParameter("eid")?.toLongOrNull(),
+                    mid = scanResultUri!!.getQueryParameter("mid")?.toLongOrNull(),
                     sign = scanResultUri!!.getQueryParameter("sign")
                 ),
                 orderId = orderId
