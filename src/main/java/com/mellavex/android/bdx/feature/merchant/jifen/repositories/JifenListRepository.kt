@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.merchant.jifen.repositories
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -37,11 +38,14 @@ class JifenListRepository @Inject constructor(
 
     suspend fun loadMore(merchantId: Long): ApiResponse<DataWrapper<PagingResponse<MyMerchantIntegralAccountItem>>> {
         return withIO {
-            // Advanced before the request, so the first loadMore after a refresh asks for page 2.
-            current ++
-            val param = PagingParam(10, current)
+            // Asks for the page after current, so the first loadMore after a refresh asks for page 2;
+            // current only advances once the request succeeds.
+            val next = current + 1
+            val param = PagingParam(10, next)
             val params = param.serializeToMap()
-            service.getMyMerchantAccountInOutList(params, merchantId = merchantId)
+            val response = service.getMyMerchantAccountInOutList(params, merchantId = merchantId)
+            if (response is ApiSuccessResponse) current = next
+            response
         }
     }
 }
