@@ -87,7 +87,7 @@ class MerchantMoreCommentsActivity : BaseActivityExtendDagger<ActivityMerchantMo
                 // an empty one.
                 dataBinding?.smartRefresh?.smartDismiss()
             }
-            if (it!!.isEmpty()) {
+            if (it?.isEmpty() == true) {
                 dataBinding?.loadingTip?.showEmpty()
             } else {
                 dataBinding?.loadingTip?.dismiss()
