@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.merchant.merchantorderlist
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -38,11 +39,13 @@ class MerchantOrderListRepository @Inject constructor(private val service: Merch
     suspend fun loadMore(merchantId: Long): ApiResponse<DataWrapper<PagingResponse<MyMerchantWriteItem>>> {
         return withIO {
             // Incremented before the request: refresh asks for page 1, then successive loadMore
-            // calls ask for 2, 3, and so on. A failed request does not roll the counter back.
+            // calls ask for 2, 3, and so on. A failed request rolls the counter back.
             current++
             val param = PagingParam(10, current)
             val map = param.serializeToMap()
-            service.getMyMerchantWriteItemDtoList(map, merchantId)
+            service.getMyMerchantWriteItemDtoList(map, merchantId).also {
+                if (it !is ApiSuccessResponse) current--
+            }
         }
     }
 
