@@ -68,15 +68,22 @@ class MerchantAgreementDialogFragment : BaseDialogFragment<FragmentMerchantAgree
         }
     }
 
+    private var awaitingAgreement = false
+
     override fun onClick() {
-        binding.confirmBtn.clickNoRepeat {
-            viewModel.commitAgreement()
-            // The observer is tied to this fragment. On a result it closes the dialog and reloads
-            // the merchant index.
-            viewModel.agreementResult.observe(this@MerchantAgreementDialogFragment) {
+        // The observer is tied to this fragment. On a result that follows a confirm it closes the
+        // dialog and reloads the merchant index.
+        viewModel.agreementResult.removeObservers(this@MerchantAgreementDialogFragment)
+        viewModel.agreementResult.observe(this@MerchantAgreementDialogFragment) {
+            if (awaitingAgreement) {
+                awaitingAgreement = false
                 dialog?.cancel()
                 viewModel.getMyMerchantIndexByMerchantUser()
             }
+        }
+        binding.confirmBtn.clickNoRepeat {
+            awaitingAgreement = true
+            viewModel.commitAgreement()
         }
     }
 
