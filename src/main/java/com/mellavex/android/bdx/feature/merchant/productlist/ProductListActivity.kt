@@ -71,7 +71,10 @@ class ProductListActivity : BaseActivityExtendDagger<ActivityProductListBinding>
             }
         })
 
+        // A result already held when the activity is recreated was handled before, so it is skipped.
+        val handledStatusResult = viewModel.upGoodStatusResult.value
         viewModel.upGoodStatusResult.observe(this, Observer {
+            if (it === handledStatusResult) return@Observer
             if (it is ApiSuccessResponse) {
                 if (it.body.success == true) {
                     toast("操作成功")
