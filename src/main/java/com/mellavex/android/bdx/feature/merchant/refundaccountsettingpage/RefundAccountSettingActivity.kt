@@ -37,11 +37,14 @@ class RefundAccountSettingActivity : BaseActivityExtendDagger<ActivityRefundAcco
     private fun addViewModelObserver() {
         // Starting the fetch before observing is fine, because LiveData hands its latest value to
         // an observer when it attaches.
-        viewModel.getMerchantWithdrawSettingSuspend(merchantId!!)
+        // A value already held by the view model was shown before recreation; the inputs keep the user's edits.
+        val shownInfo = viewModel.merchantInfo.value
+        if (shownInfo == null) viewModel.getMerchantWithdrawSettingSuspend(merchantId!!)
         viewModel.loadingLiveData.observe(this) {
             if (it == true) dataBinding?.loadingTip?.loading() else dataBinding?.loadingTip?.dismiss()
         }
         viewModel.merchantInfo.observe(this) {
+            if (shownInfo != null && it === shownInfo) return@observe
             // Null fields leave whatever the user has typed in place.
             it?.accountRealName?.let { it1 -> viewModel.accountRealNameInput.value = it1 }
             it?.accountNo?.let { it1 -> viewModel.accountNoInput.value = it1 }
