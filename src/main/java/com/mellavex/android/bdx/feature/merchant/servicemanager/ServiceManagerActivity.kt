@@ -66,12 +66,14 @@ class ServiceManagerActivity : BaseActivityExtendDagger<ActivityServiceManagerBi
         viewModel.waiterList.observe(this) { it ->
             it?.let {
 
-                // Each non-empty emission builds and installs a fresh adapter, while an empty list
-                // only reveals the empty view.
+                // Each non-empty emission hides the empty view and installs a fresh adapter, while an
+                // empty list clears the adapter and reveals the empty view.
                 if (it.isNotEmpty()) {
+                    dataBinding?.empty?.visibility = View.GONE
                     val from1 = MerchantServiceListAdapter(it,viewModel,this)
                     dataBinding?.recyclerview?.adapter = from1
                 }else{
+                    dataBinding?.recyclerview?.adapter = null
                     dataBinding?.empty?.visibility = View.VISIBLE
                 }
             }
