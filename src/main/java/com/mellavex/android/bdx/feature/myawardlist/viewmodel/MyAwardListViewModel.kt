@@ -40,6 +40,9 @@ class MyAwardListViewModel @Inject constructor(
                         )
                     }
                     .toMutableList()
+            } else {
+                // post the current list again so the refresh view is dismissed
+                myAwardListResult.value = myAwardListResult.value ?: listOf(UserReward(0))
             }
         }
     }
@@ -76,6 +79,9 @@ class MyAwardListViewModel @Inject constructor(
                         this.myAwardListResult.value = resultMap
                     }
                 }
+            } else {
+                // post the current list again so the load-more footer is dismissed
+                myAwardListResult.value?.let { myAwardListResult.value = it }
             }
         }
     }
