@@ -128,7 +128,9 @@ class ZhenJifenOrderDetailActivity : BaseActivityExtendDagger<ActivityZhenJifenO
             else
                 dataBinding?.loadingTip?.dismiss()
         }
+        val staleNavigate = viewModel.navigatePage.value
         viewModel.navigatePage.observe(this){
+            if (it === staleNavigate) return@observe
             // Routes not listed here are ignored and open nothing.
             when(it.peekContent()){
                 "/grade_grade_activity" -> {
@@ -176,7 +178,9 @@ class ZhenJifenOrderDetailActivity : BaseActivityExtendDagger<ActivityZhenJifenO
             }
         }
 
+        val staleShare = viewModel.shareUrl.value
         viewModel.shareUrl.observe(this){
+            if (it === staleShare) return@observe
             it?.let {
                 // Null fields are passed as empty strings.
                 shareUMWeb(ShareData(it.shareUrl?:"",it.title?:"",it.content?:"",it.sharePicUrl?:""))
