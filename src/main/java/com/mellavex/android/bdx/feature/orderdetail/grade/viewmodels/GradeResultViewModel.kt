@@ -97,10 +97,10 @@ class GradeResultViewModel @Inject constructor(
         launch {
             showLoading()
             // evaluationId comes from the first evaluation that
-            // getOrderEvaluationContentByOrderId2 loaded, so that call must have delivered a
-            // non-empty list first. If nothing was loaded yet, evaluationId is sent as null.
+            // getOrderEvaluationContentByOrderId2 loaded. If nothing was loaded yet, or the list
+            // is empty, evaluationId is sent as null.
             val param = EvaluationMessageParam(
-                evaluationId = evaluations.value?.first()?.evaluationId,
+                evaluationId = evaluations.value?.firstOrNull()?.evaluationId,
                 content = content.value,
                 orderId = orderId
             )
