@@ -26,10 +26,12 @@ class PartnerActivity : BaseActivityExtendDagger<ActivityPartnerBinding>() {
         bindView(R.layout.activity_partner)
         dataBinding?.vm = viewModel
         dataBinding?.lifecycleOwner = this
-        viewModel.loadDistributionUser()
-        // Every emission replaces the current fragment. A null userInfo or partnerOrNot counts as
-        // not a partner.
+        val restoredUser = savedInstanceState?.let { viewModel.distributionUser.value }
+        if (restoredUser == null) viewModel.loadDistributionUser()
+        // Every new emission replaces the current fragment; the value kept across a recreate is
+        // not applied again. A null userInfo or partnerOrNot counts as not a partner.
         viewModel.distributionUser.observe(this) {
+            if (it === restoredUser && supportFragmentManager.findFragmentById(R.id.partner_layout) != null) return@observe
             if (it.userInfo?.partnerOrNot == true) {
                 showPartner()
             } else {
