@@ -43,9 +43,12 @@ class PartnerAgreementDialogFragment : BaseDialogFragment<FragmentPartnerAgreeme
 
     override fun onClick() {
         binding.confirmBtn.clickNoRepeat {
-            // Any applyResult value closes the dialog and switches to PartnerFragment. The host
+            // A fresh applyResult value closes the dialog and switches to PartnerFragment. The host
             // must be a PartnerActivity or the cast throws.
+            viewModel.applyResult.removeObservers(this)
+            var skipStale = viewModel.applyResult.value != null
             viewModel.applyResult.observe(this) {
+                if (skipStale) { skipStale = false; return@observe }
                 dialog?.cancel()
                 (activity as PartnerActivity).showPartner()
             }
