@@ -98,7 +98,7 @@ class PartnerAwardsFragment : BaseFragmentExtendDagger<FragmentPartnerAwardsBind
         dataBinding?.recyclerView?.layoutManager = LinearLayoutManager(requireActivity())
         dataBinding?.recyclerView?.adapter = adapter
 
-        viewModel.distributionIntegral.observe(requireActivity()) {
+        viewModel.distributionIntegral.observe(viewLifecycleOwner) {
             adapter.submitList(it)
 
             // An empty list leaves the empty placeholder shown in onCreateView in place.
