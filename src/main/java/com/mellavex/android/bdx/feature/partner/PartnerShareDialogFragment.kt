@@ -50,9 +50,9 @@ class PartnerShareDialogFragment : BaseDialogFragment<FragmentPartnerShareDialog
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         viewModel.getMiniAppQRCodeImgBase64(viewModel.inviteCode)
-        // The observer is tied to the activity's lifecycle, so it can fire while this fragment is
-        // detached. The context check skips Glide then.
-        viewModel.qrCodeResult.observe(requireActivity()) {
+        // The observer is tied to this fragment's view lifecycle and is removed when the view is
+        // destroyed. The context check skips Glide if the fragment is not attached.
+        viewModel.qrCodeResult.observe(viewLifecycleOwner) {
             if (context != null) {
                 Glide.with(this)
                     .load(it)
