@@ -70,9 +70,9 @@ class PartnerTeamFragment : BaseFragmentExtendDagger<FragmentPartnerTeamBinding>
         dataBinding?.recyclerView?.adapter = adapter
 
         viewModel.getDistributionTeam_2()
-        // Bound to the activity lifecycle, not this view. Every emission ends the refresh or
+        // Bound to this view's lifecycle. Every emission ends the refresh or
         // load-more spinner, whether the list is empty or not.
-        viewModel.distributionTeam.observe(requireActivity(), Observer {
+        viewModel.distributionTeam.observe(viewLifecycleOwner, Observer {
             adapter.submitList(it)
             if (it.isNotEmpty()) {
                 dataBinding?.loadingTip?.dismiss()
