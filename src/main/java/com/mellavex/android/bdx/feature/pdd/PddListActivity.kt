@@ -66,6 +66,8 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
 
     private var showBeginPrompt = false
 
+    private var claimPending = false
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
 
@@ -180,16 +182,20 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
             dataBinding?.topTopLayout?.isVisible = false
         }
 
+        viewModel.getResult.observe(this) {
+            if (!claimPending) return@observe
+            claimPending = false
+            // Subscribers, including this activity's onMessageEvent, refetch goods and help
+            // info after a successful claim.
+            EventBus.getDefault().post(PddGetSuccessEvent())
+            val intent = Intent(this, AllOrderListActivity::class.java)
+            intent.putExtra("tabIndex", 1)
+            startActivity(intent)
+        }
+
         dataBinding?.topLayout?.get?.clickNoRepeat {
+            claimPending = true
             viewModel.pddGet(viewModel.helpInfo.value?.onAssembleHelpInfo?.id)
-            viewModel.getResult.observe(this) {
-                // Subscribers, including this activity's onMessageEvent, refetch goods and help
-                // info after a successful claim.
-                EventBus.getDefault().post(PddGetSuccessEvent())
-                val intent = Intent(this, AllOrderListActivity::class.java)
-                intent.putExtra("tabIndex", 1)
-                startActivity(intent)
-            }
         }
 
         dataBinding?.topLayout?.invite?.clickNoRepeat {
