@@ -41,7 +41,9 @@ class PddSuccessDialogFragment : BaseDialogFragment<PddSuccessDialogBinding>() {
                 viewModel.pddGet(pddId)
                 // Tied to this fragment's lifecycle. LiveData also delivers a value it already
                 // holds once the observer becomes active.
+                viewModel.getResult.removeObservers(this@PddSuccessDialogFragment)
                 viewModel.getResult.observe(this@PddSuccessDialogFragment) {
+                    if (it != true) return@observe
                     dismissAllowingStateLoss()
 
                     EventBus.getDefault().post(PddGetSuccessEvent())
