@@ -50,8 +50,8 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
     }
 
     fun getAssembleGoodsLoadMore() {
-        // The counter is advanced before the request and kept if it fails, so each call asks for
-        // the next page number.
+        // The counter is advanced before the request and stepped back if it fails, so each call
+        // asks for the next page not yet loaded.
         goodsCurrent++
         launch {
             showLoading()
@@ -63,6 +63,8 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
                     // list stays null.
                     assembleGoods.value = assembleGoods.value?.plus(it)
                 }
+            } else {
+                goodsCurrent--
             }
         }
     }
@@ -89,6 +91,8 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
                 response.body.data?.items?.let {
                     userHelpList.value = userHelpList.value?.plus(it)
                 }
+            } else {
+                userCurrent--
             }
         }
     }
