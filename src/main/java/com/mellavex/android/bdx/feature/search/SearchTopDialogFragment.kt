@@ -93,15 +93,18 @@ class SearchTopDialogFragment : BaseDialogFragment<FragmentSearchTopDialogBindin
         initRecyclerView()
         initAdapters()
 
-        // Observers are bound to the activity's lifecycle, not the dialog's.
-        viewModel.filterType.observe(requireActivity()) {
+        // Observers are bound to the dialog view's lifecycle and re-registered on each start.
+        viewModel.filterType.removeObservers(viewLifecycleOwner)
+        viewModel.orderBy.removeObservers(viewLifecycleOwner)
+        viewModel.cascader.removeObservers(viewLifecycleOwner)
+        viewModel.filterType.observe(viewLifecycleOwner) {
             println(">>>>>>>>> filter it ${it}")
         }
-        viewModel.orderBy.observe(requireActivity()) {
+        viewModel.orderBy.observe(viewLifecycleOwner) {
             mHomeOrderByAdapter?.setList(it)
         }
 
-        viewModel.cascader.observe(requireActivity()) {
+        viewModel.cascader.observe(viewLifecycleOwner) {
             // Only the first cascader entry's children are shown; an empty list or null/empty
             // children keeps the previous rows.
             if (it.isNotEmpty()) {
