@@ -95,6 +95,7 @@ class SelectCityActivity :
             if (viewModel.currentLocation.value == null) {
                 viewModel.changeLocationFlag(true)
             }
+            releaseLocationClient()
             mLocClientOne = LocationClient(this) // 创建定位服务实例
             mLocClientOne!!.registerLocationListener(oneLocationListener) // 注册定位监听接口
             val locClientOption = LocationClientOption()
@@ -119,6 +120,17 @@ class SelectCityActivity :
             viewModel.changeLocationFlag(false)
             viewModel.changeLocation(location)
         }
+    }
+
+    private fun releaseLocationClient() {
+        mLocClientOne?.unRegisterLocationListener(oneLocationListener)
+        mLocClientOne?.stop()
+        mLocClientOne = null
+    }
+
+    override fun onDestroy() {
+        releaseLocationClient()
+        super.onDestroy()
     }
 
     /**
