@@ -236,7 +236,14 @@ class MerchantViewModel @Inject constructor(
             }
 
             val values = shopDetailRecyclerviewData.value
-            var list1: MutableList<MerchantDetailEntity> = values?.toMutableList() ?: mutableListOf()
+            // Earlier comment rows are dropped first. The recommend section also uses COMMENT_EMPTY,
+            // so only empty rows before RECOMMEND_HEADER belong to the comments.
+            val recommendPos = values?.indexOfFirst { it.type == MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_HEADER.type } ?: -1
+            var list1: MutableList<MerchantDetailEntity> = values?.filterIndexed { i, it ->
+                it.type != MerchantDetailEntity.MerchantDetailViewType.COMMENT_ITEM.type &&
+                    it.type != MerchantDetailEntity.MerchantDetailViewType.COMMENT_LOAD_MORE.type &&
+                    !(it.type == MerchantDetailEntity.MerchantDetailViewType.COMMENT_EMPTY.type && (recommendPos < 0 || i < recommendPos))
+            }?.toMutableList() ?: mutableListOf()
 
             // indexOfLast gives -1 when the tag row is absent. After coercion to 0, the comments
             // are inserted after the first row.
@@ -278,7 +285,13 @@ class MerchantViewModel @Inject constructor(
             }
 
             val values = shopDetailRecyclerviewData.value
-            var list1: MutableList<MerchantDetailEntity> = values?.filter { it.type != MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_ITEM.type }?.toMutableList()
+            // Earlier recommend rows are dropped first, including the empty row after RECOMMEND_HEADER.
+            val headerPos = values?.indexOfLast { it.type == MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_HEADER.type } ?: -1
+            var list1: MutableList<MerchantDetailEntity> = values?.filterIndexed { i, it ->
+                it.type != MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_ITEM.type &&
+                    it.type != MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_LOAD_MORE.type &&
+                    !(it.type == MerchantDetailEntity.MerchantDetailViewType.COMMENT_EMPTY.type && headerPos >= 0 && i > headerPos)
+            }?.toMutableList()
                     ?: mutableListOf()
 
             val pos = list1.indexOfLast { it.type == MerchantDetailEntity.MerchantDetailViewType.RECOMMEND_HEADER.type }.coerceAtLeast(0)
