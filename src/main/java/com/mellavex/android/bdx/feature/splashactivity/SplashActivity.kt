@@ -51,7 +51,9 @@ class SplashActivity : BaseActivityExtendDagger<ActivitySplashBinding>() {
         // Pre-login starts before the privacy check so it runs while the dialog is up. Its result
         // only reaches the log and never changes navigation.
         ePreLogin()
-        showPrivacyDialog()
+        if (supportFragmentManager.findFragmentByTag("DashBoardDialogFragment") == null) {
+            showPrivacyDialog()
+        }
     }
 
     private fun requestLocationPermission() {
