@@ -21,19 +21,26 @@ class SquareDeployDialogFragment : BaseDialogFragment<SquareDeployDialogBinding>
      */
     private val viewModel by activityViewModels<SquareViewModel> { viewModelFactory }
 
+    private var skipStaleResult = false
+
+    private val createHelpTaskObserver = Observer<String?> {
+        if (skipStaleResult) return@Observer
+        // Dismiss fragment when publish finished.
+        dismissAllowingStateLoss()
+    }
+
     override fun onStart() {
         super.onStart()
         mWindow?.setGravity(Gravity.CENTER)
         mWindow = dialog!!.window
 
         binding.confirmBtn.clickNoRepeat {
-            viewModel.createHelpTask()
             // Bound to this fragment's lifecycle, so no result reaches it after the dialog is
             // destroyed.
-            viewModel.createHelpTaskResult.observe(this, Observer<String?> {
-                // Dismiss fragment when publish finished.
-                dismissAllowingStateLoss()
-            })
+            skipStaleResult = true
+            viewModel.createHelpTaskResult.observe(this, createHelpTaskObserver)
+            skipStaleResult = false
+            viewModel.createHelpTask()
         }
     }
 
