@@ -108,9 +108,9 @@ class SquareFragment : BaseFragmentExtendDagger<FragmentSquareBinding>() {
             val intent = Intent(requireActivity(), PddListActivity::class.java)
             requireActivity().startActivity(intent)
         }
-        // This observer is tied to the activity's lifecycle, not the fragment's, so it can fire
-        // after the fragment is detached. The guard skips those updates.
-        viewModel.assembleIndex.observe(requireActivity()) {
+        // This observer is tied to the fragment's view lifecycle. The guard skips updates that
+        // arrive after the fragment is detached.
+        viewModel.assembleIndex.observe(viewLifecycleOwner) {
             if (activity == null || isDetached) {
                 return@observe
             }
@@ -139,9 +139,8 @@ class SquareFragment : BaseFragmentExtendDagger<FragmentSquareBinding>() {
     }
 
     private fun setupMyTask() {
-        viewModel.myTeamResult.observe(requireActivity()) {
-            // The activity lifecycle owner can outlive this fragment. Updates arriving when it is
-            // not added are dropped.
+        viewModel.myTeamResult.observe(viewLifecycleOwner) {
+            // Updates arriving when the fragment is not added are dropped.
             if(!isAdded) {
                 return@observe
             }
@@ -159,7 +158,7 @@ class SquareFragment : BaseFragmentExtendDagger<FragmentSquareBinding>() {
         }
 
         // After a help task is created, both lists are reloaded to show it.
-        viewModel.createHelpTaskResult.observe(requireActivity()) {
+        viewModel.createHelpTaskResult.observe(viewLifecycleOwner) {
             refresh()
         }
 
@@ -174,7 +173,7 @@ class SquareFragment : BaseFragmentExtendDagger<FragmentSquareBinding>() {
     }
 
     private fun setupSquareList() {
-        viewModel.teamListResult.observe(requireActivity()) {
+        viewModel.teamListResult.observe(viewLifecycleOwner) {
             if(!isAdded) {
                 return@observe
             }
