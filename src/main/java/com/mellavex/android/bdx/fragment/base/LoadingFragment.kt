@@ -8,13 +8,16 @@ import androidx.fragment.app.DialogFragment
 import com.mellavex.android.bdx.R
 
 class LoadingFragment : androidx.fragment.app.DialogFragment() {
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        setStyle(DialogFragment.STYLE_NORMAL, R.style.BDXDialogFragment)
+    }
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?,
                               savedInstanceState: Bundle?): View? {
 
         // Throws if this fragment is added as a plain fragment, because dialog is null then.
         // Touches outside do not dismiss it.
         dialog!!.setCanceledOnTouchOutside(false)
-        setStyle(DialogFragment.STYLE_NORMAL, R.style.BDXDialogFragment)
         return inflater.inflate(R.layout.fragment_loading, container, false)
     }
 
