@@ -267,9 +267,8 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
                 }
             }
         }
-        // Bound to the activity's lifecycle rather than viewLifecycleOwner, so the observer
-        // outlives this fragment's view. Each onCreateView adds another one.
-        homeViewModel.loginOutResult.observe(requireActivity())  { apiResponse ->
+        // Bound to the view's lifecycle, so the observer is removed with this fragment's view.
+        homeViewModel.loginOutResult.observe(viewLifecycleOwner)  { apiResponse ->
             when (apiResponse) {
                 is ApiSuccessResponse<DataWrapper<UserInfo>> -> {
                     if (apiResponse.body.success == true) {
@@ -301,7 +300,7 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
             else binding.loadingTip.dismiss()
         }
 
-        homeViewModel.navigatePage.observe(requireActivity()) {
+        homeViewModel.navigatePage.observe(viewLifecycleOwner) {
             // Routes on the page path. Only the order-detail path is acted on, with its order id
             // taken from extra.
             when(it.peekContent()) {
