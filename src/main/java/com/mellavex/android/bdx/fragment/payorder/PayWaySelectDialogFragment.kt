@@ -35,6 +35,8 @@ class PayWaySelectDialogFragment : BaseBottomDialogFragment<FragmentPayWayDialog
 
     private var mRecyclerview: RecyclerView? = null
 
+    private var viewInitialized = false
+
     /**
      * True only when registration succeeded and WeChat is installed.
      */
@@ -102,7 +104,10 @@ class PayWaySelectDialogFragment : BaseBottomDialogFragment<FragmentPayWayDialog
 
     override fun onStart() {
         super.onStart()
-        initView()
+        if (!viewInitialized) {
+            viewInitialized = true
+            initView()
+        }
     }
 
     private fun initView() {
