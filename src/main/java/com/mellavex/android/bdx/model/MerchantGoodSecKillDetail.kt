@@ -17,7 +17,9 @@ data class MerchantGoodSecKillDetail(
     fun discountStr() : String{
         // Requires merchantGood to be non-null; a seckill price of 850 against 1000 regular gives
         // 8.5.
-        val float = secKillIntegral * 10.0f / merchantGood?.integralPrice!!.toInt()
+        val integralPrice = merchantGood?.integralPrice!!.toInt()
+        if (integralPrice == 0) return ""
+        val float = secKillIntegral * 10.0f / integralPrice
         // At most one decimal, rounded half-up, so 8.0 prints as "8折".
         val df = DecimalFormat("#.#折")
         df.roundingMode = RoundingMode.HALF_UP
