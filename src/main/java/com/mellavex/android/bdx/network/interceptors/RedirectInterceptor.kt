@@ -2,6 +2,7 @@ package com.mellavex.android.bdx.network.interceptors
 
 import android.app.Application
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.mellavex.android.bdx.eventbus.GlobalHttpToastEvent
 import com.mellavex.android.bdx.eventbus.ToLoginEvent
 import com.mellavex.android.bdx.network.DataWrapper
@@ -31,8 +32,12 @@ class RedirectInterceptor @Inject constructor(private val application: Applicati
             val buffer = source.buffer
             val charset: Charset = body.contentType()?.charset(StandardCharsets.UTF_8)
                     ?: StandardCharsets.UTF_8
-            val resp = Gson().fromJson(
-                    buffer.clone().readString(charset), DataWrapper::class.java)
+            val resp = try {
+                Gson().fromJson(
+                        buffer.clone().readString(charset), DataWrapper::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
             when {
                 resp?.code != null -> {
                     // Codes 1..1000 post a toast with the server msg, and 1001 posts a login
