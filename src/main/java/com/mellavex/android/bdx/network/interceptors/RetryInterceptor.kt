@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.network.interceptors
 
 import com.google.gson.Gson
+import com.google.gson.JsonParseException
 import com.mellavex.android.bdx.network.DataWrapper
 import com.mellavex.android.bdx.utils.AliyunSecurityManger
 import java.io.IOException
@@ -40,7 +41,11 @@ class RetryInterceptor @Inject constructor(private val securityManger: AliyunSec
             source.request(Long.MAX_VALUE)
             val buffer = source.buffer
             val charset:Charset = body.contentType()?.charset(StandardCharsets.UTF_8)?:StandardCharsets.UTF_8
-            return Gson().fromJson(buffer.clone().readString(charset), DataWrapper::class.java)
+            return try {
+                Gson().fromJson(buffer.clone().readString(charset), DataWrapper::class.java)
+            } catch (e: JsonParseException) {
+                null
+            }
         }
         return null
     }
