@@ -177,7 +177,9 @@ fun Context.showPermissionDialog(
             (fragmentManager.findFragmentByTag("PermissionDialogFragment")
                 ?: PermissionDialogFragment()) as PermissionDialogFragment
         permissionDialogFragment.arguments = data
-        permissionDialogFragment.show(fragmentManager, "PermissionDialogFragment")
+        if (!permissionDialogFragment.isAdded) {
+            permissionDialogFragment.show(fragmentManager, "PermissionDialogFragment")
+        }
     }
 }
 
@@ -206,6 +208,8 @@ fun Fragment.showPermissionDialog(
             (fragmentManager.findFragmentByTag("PermissionDialogFragment")
                 ?: PermissionDialogFragment()) as PermissionDialogFragment
         permissionDialogFragment.arguments = data
-        permissionDialogFragment.show(fragmentManager, "PermissionDialogFragment")
+        if (!permissionDialogFragment.isAdded) {
+            permissionDialogFragment.show(fragmentManager, "PermissionDialogFragment")
+        }
     }
 }
