@@ -252,7 +252,7 @@ class GoodDetail2Activity : BaseActivityExtendDagger<ActivityGoodDetailBinding>(
             startActivity(intent)
         }
         // Marks the group-buy original price as struck through.
-        dataBinding?.header?.pddPriceLayout?.price?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        dataBinding?.header?.pddPriceLayout?.price?.paint?.let { it.flags = it.flags or Paint.STRIKE_THRU_TEXT_FLAG }
     }
 
     private fun setupRule() {

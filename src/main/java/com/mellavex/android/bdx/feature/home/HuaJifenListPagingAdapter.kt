@@ -32,7 +32,7 @@ class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: Frag
         binding.run {
             item = getItem(position)
             // This replaces all paint flags with strike-through alone.
-            price.paint.apply { flags = Paint.STRIKE_THRU_TEXT_FLAG }
+            price.paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
             vm = viewModel
             holder.itemView.setOnClickListener {
                 it.context.startActivity(Intent(it.context, GoodDetail2Activity::class.java).apply {

@@ -118,7 +118,7 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
     private fun setupHeader() {
         viewModel.helpInfo.observe(this) {
             dataBinding?.topTopLayout?.isVisible = true
-            dataBinding?.topLayout?.price?.paint?.flags = Paint.STRIKE_THRU_TEXT_FLAG
+            dataBinding?.topLayout?.price?.apply { paint.flags = paint.flags or Paint.STRIKE_THRU_TEXT_FLAG }
             // top head
             dataBinding?.topLayout?.topAvatarLayout?.removeAllViews()
             it.unAssembleHelpInfo?.helpUserHeadPic?.forEach { url ->

@@ -36,7 +36,7 @@ class PddListAdapter : ListAdapter<AssembleGood, PddListAdapter.PddViewHolder>(A
         /**
          * Assignment replaces all other paint flags with strike-through alone.
          */
-        binding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+        binding.price.paint.flags = binding.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
         /**
          * This binds immediately, so the recycled row shows this item before it is measured.
          */

@@ -123,7 +123,7 @@ class SquareFragment : BaseFragmentExtendDagger<FragmentSquareBinding>() {
                 binding.item = goods
                 // Assigning the flag, rather than OR-ing it in, leaves strike-through as the only
                 // paint flag on the price text.
-                binding.price.paint.flags = Paint.STRIKE_THRU_TEXT_FLAG
+                binding.price.paint.flags = binding.price.paint.flags or Paint.STRIKE_THRU_TEXT_FLAG
                 dataBinding?.pddLayout?.goodLayout?.addView(binding.root)
             }
 
