@@ -152,7 +152,7 @@ class EditUserInfoActivity : BaseActivityExtendDagger<ActivityEditUserInfoBindin
     private fun createConfig(isSingleMode: Boolean = true, maxLength: Int = 10): ImagePickerConfig {
         return ImagePickerConfig {
             mode = if (isSingleMode) ImagePickerMode.SINGLE else ImagePickerMode.MULTIPLE
-            language = "in" // Set image picker language
+            language = "zh" // Set image picker language
             isFolderMode = false
             includeVideo = false // Include video (in camera tab too!)
             isOnlyVideo = false // Only video

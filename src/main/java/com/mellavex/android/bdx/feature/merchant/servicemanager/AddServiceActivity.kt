@@ -114,7 +114,7 @@ class AddServiceActivity : BaseActivityExtendDagger<ActivityAddServiceBinding>()
     private fun createConfig(isSingleMode: Boolean = true): ImagePickerConfig {
         return ImagePickerConfig {
             mode = if (isSingleMode) ImagePickerMode.SINGLE else ImagePickerMode.MULTIPLE   // set mode (ImagePickerMode.MULTIPLE, ImagePickerMode.SINGLE)
-            language = "in"                                           // Set image picker language
+            language = "zh"                                           // Set image picker language
             isFolderMode = false                                       // folder mode
             isIncludeVideo = false                                      // include video
             isOnlyVideo = false                                        // only video

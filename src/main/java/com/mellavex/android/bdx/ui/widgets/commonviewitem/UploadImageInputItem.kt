@@ -81,7 +81,7 @@ class UploadImageInputItem @JvmOverloads constructor(
             } else {
                 ImagePickerMode.MULTIPLE
             }
-            language = "in"
+            language = "zh"
             isFolderMode = false
             isIncludeVideo = false
             isOnlyVideo = false
