@@ -145,7 +145,13 @@ class UpdateVersionForHomeFragment : BaseDialogFragment<FragmentUpdateVersionFor
         downloadStatus = 1
         binding.confirmBtn.text = "下载中"
         binding.confirmForceBtn.text = "下载中"
-        val uri = Uri.parse((viewModel.checkUpdate.value as SysUpdateInfo?)?.downloadUrl)
+        val uri = (viewModel.checkUpdate.value as SysUpdateInfo?)?.downloadUrl?.let { Uri.parse(it) }
+        if (uri == null) {
+            downloadStatus = 3
+            binding.confirmBtn.text = "重新下载"
+            binding.confirmForceBtn.text = "重新下载"
+            return
+        }
         println(" " + uri.host + " " + uri.path + " " + uri.scheme)
         val callbackOnUiThread = true
         DownloadUtil.getInstance().downloadFile(
