@@ -92,7 +92,7 @@ class UpdateVersionFragment : BaseDialogFragment<FragmentUpdateVersionBinding>()
             if (downloadStatus == 1) {
                 return@clickNoRepeat
             }
-            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
+            if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M && Build.VERSION.SDK_INT < Build.VERSION_CODES.Q) {
                 requestPermissions(
                     arrayOf(Manifest.permission.WRITE_EXTERNAL_STORAGE), PERMISSION_REQUEST_CODE
                 )
@@ -121,7 +121,7 @@ class UpdateVersionFragment : BaseDialogFragment<FragmentUpdateVersionBinding>()
         DownloadUtil.getInstance().downloadFile(
             InputParameter.Builder(
                 uri.scheme + "://" + uri.authority + "/",
-                uri.path.toString(),
+                uri.path.toString() + (uri.encodedQuery?.let { "?$it" } ?: ""),
                 desFilePath
             )
                 .setCallbackOnUiThread(true)
