@@ -259,7 +259,7 @@ public class ActivityEditUserInfoBindingImpl extends ActivityEditUserInfoBinding
                         // read vm.userHeaderPicImages.getValue()
                         vmUserHeaderPicImagesJavaLangObjectNullGetValue = ((vmUserHeaderPicImages != null) ? vmUserHeaderPicImages.getValue() : null);
                         // read (vm.userHeaderPicImages.getValue()).get(0)
-                        vmUserHeaderPicImagesJavaLangObjectNullGetValueGetZero = ((vmUserHeaderPicImagesJavaLangObjectNullGetValue != null) ? vmUserHeaderPicImagesJavaLangObjectNullGetValue.get(0) : null);
+                        vmUserHeaderPicImagesJavaLangObjectNullGetValueGetZero = ((vmUserHeaderPicImagesJavaLangObjectNullGetValue != null && !vmUserHeaderPicImagesJavaLangObjectNullGetValue.isEmpty()) ? vmUserHeaderPicImagesJavaLangObjectNullGetValue.get(0) : null);
 
 
                         if ((vmUserHeaderPicImagesJavaLangObjectNullGetValueGetZero) != (null)) {

@@ -60,7 +60,7 @@ class AddServiceViewModel @Inject constructor(
             val waiterName = waiterNameInput.value
             // Only the first avatar entry is sent, and its remoteUrl is set here only after that
             // image uploads successfully.
-            val url = avatar.value?.first()?.remoteUrl
+            val url = avatar.value?.firstOrNull()?.remoteUrl
             val param = MyMerchantWaiterParam(merchantId,mobile,url,waiterName)
             val it = waiterRepository.addWaiterSuspend(param)
             // Loading is hidden before the result is posted, so observers of addWaiterResult see
