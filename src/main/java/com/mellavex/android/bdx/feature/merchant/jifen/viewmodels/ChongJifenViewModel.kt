@@ -38,8 +38,9 @@ class ChongJifenViewModel @Inject constructor(
             showLoading()
             // A null input counts as 0 integral.
             val integral = integralInput.value?.toInt() ?: 0
-            // Amount to pay is the integral divided by the merchant's recharge rate (1.0 when unknown)
-            val rechargeRate = myMerchantIndex.value?.rechargeRate ?: 1.0
+            // Amount to pay is the integral divided by the merchant's recharge rate (1.0 when unknown
+            // or not positive)
+            val rechargeRate = myMerchantIndex.value?.rechargeRate?.takeIf { it > 0 } ?: 1.0
             // For example, 100 integral at rate 2.0 gives money 50.0.
             val money = integral.toDouble() / rechargeRate
             val param = MyMerchantRechargeOrderParam(merchantId, integral, money)
