@@ -17,7 +17,6 @@ import com.bumptech.glide.load.engine.GlideException
 import com.bumptech.glide.load.resource.drawable.DrawableTransitionOptions
 import com.bumptech.glide.load.resource.gif.GifDrawable
 import com.bumptech.glide.request.RequestListener
-import com.bumptech.glide.request.target.CustomTarget
 import com.bumptech.glide.request.target.CustomViewTarget
 import com.bumptech.glide.request.target.Target
 import com.bumptech.glide.request.transition.Transition
@@ -176,7 +175,7 @@ object BindingAdapters {
                 ): Boolean {
                     return false
                 }
-            }).into(object : CustomTarget<Drawable>() {
+            }).into(object : CustomViewTarget<QMUIRadiusImageView2, Drawable>(view) {
                 override fun onResourceReady(
                     resource: Drawable,
                     transition: Transition<in Drawable>?
@@ -193,11 +192,11 @@ object BindingAdapters {
                     view.setImageDrawable(errorDrawable)
                 }
 
-                override fun onLoadCleared(placeholder: Drawable?) {
+                override fun onResourceCleared(placeholder: Drawable?) {
                     view.setImageDrawable(placeholder)
                 }
 
-                override fun onLoadStarted(placeholder: Drawable?) {
+                override fun onResourceLoading(placeholder: Drawable?) {
                     view.setImageDrawable(placeholder)
                 }
             })
