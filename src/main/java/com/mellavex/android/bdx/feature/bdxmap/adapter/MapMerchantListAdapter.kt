@@ -28,9 +28,11 @@ class MapMerchantListAdapter(val fragment: MapMerchantListFragment) :
         val binding: ZhengjifenItemBinding = DataBindingUtil.getBinding(holder.itemView)!!
         binding.item = getItem(position)
         holder.itemView.setOnClickListener {
+            val pos = holder.adapterPosition
+            if (pos == RecyclerView.NO_POSITION) return@setOnClickListener
             val selectMerchant =
                 ((fragment.requireActivity()) as BDXMapActivity).viewModel
-            selectMerchant.setSelectedMerchantBase(getItem(position))
+            selectMerchant.setSelectedMerchantBase(getItem(pos))
             fragment.dialog?.cancel()
         }
         binding.executePendingBindings()
