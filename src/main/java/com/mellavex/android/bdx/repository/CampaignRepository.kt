@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.model.BusinessDistrict
 import com.mellavex.android.bdx.model.CampaignBanner
@@ -49,7 +50,11 @@ class CampaignRepository @Inject constructor(private val campaignService: Campai
     suspend fun getDiscountGoodsListLoadMore(start: Int?, end: Int?): ApiResponse<DataWrapper<PagingResponse<MerchantGood>>> {
         // Pre-increment: the counter moves before the request is sent, so the first load-more
         // after a reset asks for page 2, then page 3.
-        return withIO { campaignService.getDiscountGoodsList(start, end, ++current) }
+        return withIO {
+            campaignService.getDiscountGoodsList(start, end, ++current).also {
+                if (it !is ApiSuccessResponse) current--
+            }
+        }
     }
 
     suspend fun getMerchantActivityList(): ApiResponse<DataWrapper<PagingResponse<MerchantBase>>> {
@@ -60,7 +65,11 @@ class CampaignRepository @Inject constructor(private val campaignService: Campai
 
     suspend fun getMerchantActivityListLoadMore(): ApiResponse<DataWrapper<PagingResponse<MerchantBase>>> {
         // Same rule as the discount list: page 2 follows the reset load.
-        return withIO { campaignService.getMerchantActivityList(++merchantCurrent) }
+        return withIO {
+            campaignService.getMerchantActivityList(++merchantCurrent).also {
+                if (it !is ApiSuccessResponse) merchantCurrent--
+            }
+        }
     }
 
     suspend fun getTaskInfo(): ApiResponse<DataWrapper<TaskList>> {

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.model.MerchantGood
 import com.mellavex.android.bdx.network.DataWrapper
@@ -38,7 +39,9 @@ class CartRecommendListRepository @Inject constructor(
             map["current"] = "$current"
 
 
-            withIO { service.getMerchantGoodListNearBy3(map) }
+            withIO { service.getMerchantGoodListNearBy3(map) }.also {
+                if (it !is ApiSuccessResponse) --current
+            }
         }
     }
 }

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.merchant.param.MerchantOrGoodSearchParam
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
@@ -51,7 +52,9 @@ class MerchantGoodRepository @Inject constructor(private val merchantGoodService
             // asks for page 2, then page 3.
             recommendMerchantCurrent += 1
             val param = PagingParam(pageSize, recommendMerchantCurrent).serializeToMap()
-            merchantGoodService.getMerchantListRecommend(param, merchantId)
+            merchantGoodService.getMerchantListRecommend(param, merchantId).also {
+                if (it !is ApiSuccessResponse) recommendMerchantCurrent -= 1
+            }
         }
 
     /*获取服务、商品信息*/

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.merchant.param.CommitIntegral2UserParam
 import com.mellavex.android.bdx.bean.param.merchant.param.MerchantOrderParam
@@ -218,7 +219,9 @@ class MerchantRepository @Inject constructor(private val merchantService: Mercha
                     "merchantType" to merchantType,
                     "longitudeCurrent" to longitudeCurrent,
                     "latitudeCurrent" to latitudeCurrent)
-            merchantService.getMerchantListNear(map) }
+            merchantService.getMerchantListNear(map).also {
+                if (it !is ApiSuccessResponse) current--
+            } }
     }
 
     /**

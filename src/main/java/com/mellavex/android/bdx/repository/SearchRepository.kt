@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.model.HotWords
 import com.mellavex.android.bdx.model.MerchantGood
@@ -54,6 +55,8 @@ class SearchRepository @Inject constructor(
         current++
         val mutableMap = params.toMutableMap()
         mutableMap["current"] = current.toString()
-        withIO { merchantGoodService.getMerchantGoodListNearBy3(mutableMap) }
+        withIO { merchantGoodService.getMerchantGoodListNearBy3(mutableMap) }.also {
+            if (it !is ApiSuccessResponse) current--
+        }
     }
 }

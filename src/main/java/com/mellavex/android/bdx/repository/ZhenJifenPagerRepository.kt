@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.model.MerchantBase
 import com.mellavex.android.bdx.model.ZJFBanner
@@ -31,11 +32,13 @@ class ZhenJifenPagerRepository @Inject constructor(
 
     suspend fun loadMore(params: Map<String, String>): ApiResponse<DataWrapper<PagingResponse<MerchantBase>>> = withIO {
         // Advances before the request, so the first call after refresh asks for page 2. The
-        // counter stays advanced even if this request fails.
+        // counter is stepped back if this request fails.
         this.current++
         val newParams = params.toMutableMap()
         newParams["current"] = current.toString()
-        withIO { service.getMerchantListNearBy2(newParams) }
+        withIO { service.getMerchantListNearBy2(newParams) }.also {
+            if (it !is ApiSuccessResponse) current--
+        }
     }
 
     suspend fun getZJFBanner(): ApiResponse<DataWrapper<ZJFBanner>> = withIO {

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.goodmorecomment
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -30,7 +31,9 @@ class GoodCommentListRepository @Inject constructor(
         // Advanced before the request, so after refresh the first loadMore asks for page 2.
         current++
         val param = PagingParam(10, current)
-        service.getMerchantEvaluationListByGoodIdSuspend2(param.serializeToMap(), goodId)
+        service.getMerchantEvaluationListByGoodIdSuspend2(param.serializeToMap(), goodId).also {
+            if (it !is ApiSuccessResponse) current--
+        }
     }
 
 }

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.partner
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
 import com.mellavex.android.bdx.network.DataWrapper
@@ -25,8 +26,8 @@ class PartnerRepository @Inject constructor(
     }
 
     /**
-     * Page last requested for the team list. It starts at 1, a refresh resets it and each
-     * load-more advances it.
+     * Page last loaded for the team list. It starts at 1, a refresh resets it and each
+     * successful load-more advances it.
      */
     private var teamCurrent = 1
 
@@ -41,7 +42,9 @@ class PartnerRepository @Inject constructor(
         // for pages 2 and 3.
         teamCurrent++
         val param = PagingParam(current = teamCurrent)
-        service.getDistributionTeamList(param.serializeToMap())
+        service.getDistributionTeamList(param.serializeToMap()).also {
+            if (it !is ApiSuccessResponse) teamCurrent--
+        }
     }
 
     private var integralCurrent = 1
@@ -59,7 +62,9 @@ class PartnerRepository @Inject constructor(
     suspend fun getDistributionIntegralListLoadMore(searchDate: String?) = withIO {
         integralCurrent++
         val param = PagingParam(current = integralCurrent)
-        service.getDistributionIntegralList(param.serializeToMap(), searchDate)
+        service.getDistributionIntegralList(param.serializeToMap(), searchDate).also {
+            if (it !is ApiSuccessResponse) integralCurrent--
+        }
     }
 
     suspend fun getDistributionIntegralInfo() = withIO {

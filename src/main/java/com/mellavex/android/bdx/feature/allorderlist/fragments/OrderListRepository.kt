@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.allorderlist.fragments
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -38,7 +39,7 @@ class OrderListRepository @Inject constructor(
     }
 
     suspend fun loadMore(status: Int?): ApiResponse<DataWrapper<PagingResponse<OrderDetail>>> = withIO {
-        // The page advances before the request and is not undone if the request fails. The first
+        // The page advances before the request and is undone if the request fails. The first
         // call after refresh asks for page 2.
         current += 1
         val pagingParam = PagingParam(
@@ -46,7 +47,9 @@ class OrderListRepository @Inject constructor(
             current
         )
         val params = pagingParam.serializeToMap()
-        service.getOrderListByType(params, status)
+        service.getOrderListByType(params, status).also {
+            if (it !is ApiSuccessResponse) current -= 1
+        }
     }
 
     suspend fun refreshWaitingCheck(status: Int?): ApiResponse<DataWrapper<PagingResponse<OrderDetail>>> = withIO {
@@ -67,7 +70,9 @@ class OrderListRepository @Inject constructor(
             pageWaitingCheck
         )
         val params = pagingParam.serializeToMap()
-        service.getOrderListByType(params, status)
+        service.getOrderListByType(params, status).also {
+            if (it !is ApiSuccessResponse) pageWaitingCheck -= 1
+        }
     }
 
     suspend fun refreshWaitingComment(status: Int?): ApiResponse<DataWrapper<PagingResponse<OrderDetail>>> = withIO {
@@ -88,7 +93,9 @@ class OrderListRepository @Inject constructor(
             pageWaitingComment
         )
         val params = pagingParam.serializeToMap()
-        service.getOrderListByType(params, status)
+        service.getOrderListByType(params, status).also {
+            if (it !is ApiSuccessResponse) pageWaitingComment -= 1
+        }
     }
 
     private companion object {

@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.merchant.merchantcommentlist
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -31,12 +32,13 @@ class MerchantCommentListRepository @Inject constructor(private val service: Eva
 
         suspend fun loadMore(merchantId: Long): ApiResponse<DataWrapper<PagingResponse<Evaluation>>> {
             return withIO {
-                // Raised before the request and never rolled back, so a failed call still advances
-                // the page.
+                // Raised before the request and rolled back if the call fails.
                 current += 1
                 val param = PagingParam(10, current)
                 val map = param.serializeToMap()
-                service.getMerchantEvaluationListByMerchantId(map, merchantId)
+                service.getMerchantEvaluationListByMerchantId(map, merchantId).also {
+                    if (it !is ApiSuccessResponse) current -= 1
+                }
             }
         }
     suspend fun getMerchantEvaluationTagAllByMerchantIdBySuspend(merchantId: Long?): ApiResponse<DataWrapper<EvaluationTagAll?>> {

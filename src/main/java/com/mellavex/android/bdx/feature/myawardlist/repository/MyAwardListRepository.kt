@@ -1,6 +1,7 @@
 package com.mellavex.android.bdx.feature.myawardlist.repository
 
 import com.mellavex.android.bdx.api.base.ApiResponse
+import com.mellavex.android.bdx.api.base.ApiSuccessResponse
 import com.mellavex.android.bdx.bean.base.PagingResponse
 import com.mellavex.android.bdx.bean.param.paging.PagingParam
 import com.mellavex.android.bdx.ext.serializeToMap
@@ -20,7 +21,7 @@ class MyAwardListRepository @Inject constructor(private val service: UserInfoSer
     BaseRepository() {
 
     /**
-     * This is the 1-based number of the last page requested. Page size is fixed at 10.
+     * This is the 1-based number of the last page loaded. Page size is fixed at 10.
      */
     private var current = 1
 
@@ -37,6 +38,8 @@ class MyAwardListRepository @Inject constructor(private val service: UserInfoSer
         current += 1
         return@withIO PagingParam(10, current).let {
             service.getUserRewardList(it.serializeToMap())
+        }.also {
+            if (it !is ApiSuccessResponse) current -= 1
         }
     }
 }
