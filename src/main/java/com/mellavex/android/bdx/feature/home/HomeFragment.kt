@@ -286,14 +286,14 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
             .create()
 
         viewModel.getIndexSecKillGoodsList()
-        viewModel.secKillGoodsListResult.observe(requireActivity(), Observer { list ->
+        viewModel.secKillGoodsListResult.observe(viewLifecycleOwner, Observer { list ->
             flashSaleViewPager.refreshData(list)
         })
     }
 
     private fun setupGridViewPager() {
         viewModel.getCategoryGrids_2()
-        viewModel.categoryGrids.observe(requireActivity(), Observer {
+        viewModel.categoryGrids.observe(viewLifecycleOwner, Observer {
             val models = mutableListOf<Model>()
             it.forEach { category ->
                 models.add(
@@ -320,10 +320,10 @@ class HomeFragment : BaseFragmentExtendDagger<FragmentHomeBinding>() {
             intent.putExtra("keyword", model.name)
             startActivity(intent)
         }
-        viewModel.cascader.observe(requireActivity()) {
+        viewModel.cascader.observe(viewLifecycleOwner) {
             println(">>>>>>>>> res $it")
         }
-        viewModel.orderBy.observe(requireActivity()) {
+        viewModel.orderBy.observe(viewLifecycleOwner) {
             println(">>>>>>>>>>>>> $it")
         }
     }

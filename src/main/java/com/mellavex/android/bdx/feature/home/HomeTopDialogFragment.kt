@@ -110,23 +110,28 @@ class HomeTopDialogFragment : BaseDialogFragment<FragmentHomeTopDialogBinding>()
         // silently, leaving the lists empty.
         initRecyclerView()
         initAdapters()
-        // These observers use the activity as lifecycle owner, so they stay registered as long as
-        // the activity, not the dialog.
-        viewModel.filterType.observe(requireActivity()){
+        // These observers use the dialog view as lifecycle owner and are re-registered on each
+        // start.
+        viewModel.filterType.removeObservers(viewLifecycleOwner)
+        viewModel.filterType.observe(viewLifecycleOwner){
             println(">>>>>>>>> filter it $it")
         }
-        viewModel.huaJifenQuery.observe(requireActivity()){
+        viewModel.huaJifenQuery.removeObservers(viewLifecycleOwner)
+        viewModel.huaJifenQuery.observe(viewLifecycleOwner){
           println(">>>>>>> updateQuery ${it.areaOpenId} ${it.category1Code} ${it.category2Code} ${it.distance} ${it.merchantType}")
         }
-        viewModel.orderBy.observe(requireActivity()) {
+        viewModel.orderBy.removeObservers(viewLifecycleOwner)
+        viewModel.orderBy.observe(viewLifecycleOwner) {
             mHomeOrderByAdapter?.setList(it)
         }
 
-        viewModel.priceRange.observe(requireActivity()) {
+        viewModel.priceRange.removeObservers(viewLifecycleOwner)
+        viewModel.priceRange.observe(viewLifecycleOwner) {
             mHomeFilterPriceAdapter?.setList(it)
         }
 
-        viewModel.cascader.observe(requireActivity()) { list ->
+        viewModel.cascader.removeObservers(viewLifecycleOwner)
+        viewModel.cascader.observe(viewLifecycleOwner) { list ->
             if (!list.isNullOrEmpty()) {
                 mLeftAdapter?.setList(list)
                 val first = list.first()

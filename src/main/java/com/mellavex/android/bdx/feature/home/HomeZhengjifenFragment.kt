@@ -129,8 +129,8 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
 
     viewModel.getUserActList()
 
-    viewModel.userActionResult.observe(requireActivity()) {
-      // The observer is bound to the activity, so it can fire while this fragment has no context;
+    viewModel.userActionResult.observe(viewLifecycleOwner) {
+      // The observer is bound to the view lifecycle, so a context is normally present; if not,
       // returning here keeps requireContext from throwing.
       if (context == null) return@observe
 
@@ -169,7 +169,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
     }.create()
 
     viewModel.getZJFBanner()
-    viewModel.zjfBannerResult.observe(requireActivity()) {
+    viewModel.zjfBannerResult.observe(viewLifecycleOwner) {
       bannerViewPager.refreshData(it.merchantRecList)
     }
   }
@@ -189,7 +189,7 @@ class HomeZhengjifenFragment : BaseFragmentExtendDagger<FragmentZhengJifenBindin
     // Pull to refresh reloads from the start; load more fetches the next page.
     dataBinding?.smartRefresh?.setOnRefreshListener { viewModel.getZhenJifenList_2() }
     dataBinding?.smartRefresh?.setOnLoadMoreListener { viewModel.getZhenJifenListLoadMore() }
-    viewModel.zhenJifenList.observe(requireActivity()) {
+    viewModel.zhenJifenList.observe(viewLifecycleOwner) {
       // Null values are ignored; each delivered list also ends the refresh or load-more indicator.
       if (it != null) {
         adapter.submitList(it)

@@ -75,7 +75,7 @@ class PartnerAwardsFragment : BaseFragmentExtendDagger<FragmentPartnerAwardsBind
             }, year1, month1, day)
             picker.show()
         }
-        viewModel.date.observe(requireActivity()) {
+        viewModel.date.observe(viewLifecycleOwner) {
             viewModel.getMonthIntegralByDate()
             viewModel.getDistributionIntegral_2()
         }

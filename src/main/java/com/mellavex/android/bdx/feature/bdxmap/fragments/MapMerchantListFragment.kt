@@ -75,6 +75,7 @@ class MapMerchantListFragment : BaseDialogFragment<FragmentMapMerchantListBindin
     private fun getData() {
         viewModel.refresh()
         // Tied to the view lifecycle, so loading updates stop once the dialog view is destroyed.
+        viewModel.loadingLiveData.removeObservers(viewLifecycleOwner)
         viewModel.loadingLiveData.observe(viewLifecycleOwner) {
             if (it == true) binding.loadingTip.loading() else binding.loadingTip.dismiss()
         }
