@@ -27,7 +27,7 @@ class PartnerFragment : BaseFragmentExtendDagger<FragmentPartnerBinding>() {
         bindView(inflater, container, R.layout.fragment_partner)
         dataBinding?.vm = viewModel
         // Without a lifecycle owner, LiveData bound in the layout would not refresh the views.
-        dataBinding?.lifecycleOwner = this
+        dataBinding?.lifecycleOwner = viewLifecycleOwner
 
         setupTopbar()
         setupListView()

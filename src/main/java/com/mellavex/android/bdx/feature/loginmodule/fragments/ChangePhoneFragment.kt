@@ -31,7 +31,7 @@ class ChangePhoneFragment : BaseFragmentExtendDagger<FragmentChangePhoneBinding>
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = bindView(inflater, container, R.layout.fragment_change_phone) as FragmentChangePhoneBinding
         binding?.vm = viewModel
-        binding?.lifecycleOwner = this@ChangePhoneFragment
+        binding?.lifecycleOwner = viewLifecycleOwner
         this.initTopBar()
         this.addClickListener()
         return binding!!.root

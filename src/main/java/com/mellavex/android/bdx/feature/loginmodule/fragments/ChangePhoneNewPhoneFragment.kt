@@ -31,7 +31,7 @@ class ChangePhoneNewPhoneFragment : BaseFragmentExtendDagger<FragmentChangePhone
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
         binding = bindView(inflater, container, R.layout.fragment_change_phone_new_phone) as FragmentChangePhoneNewPhoneBinding
         binding?.vm = viewModel
-        binding?.lifecycleOwner = this@ChangePhoneNewPhoneFragment
+        binding?.lifecycleOwner = viewLifecycleOwner
         this.initTopBar()
         this.addClickListener()
         return binding!!.root

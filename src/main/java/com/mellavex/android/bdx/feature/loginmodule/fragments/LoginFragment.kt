@@ -42,7 +42,7 @@ class LoginFragment : BaseFragmentExtendDagger<FragmentLoginBinding>() {
     ): View {
         binding = bindView(inflater, container, R.layout.fragment_login) as FragmentLoginBinding
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
         initTopBar()
         initPhoneInputListener()
         initLoginArea()

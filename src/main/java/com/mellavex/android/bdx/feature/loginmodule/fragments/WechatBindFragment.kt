@@ -85,7 +85,7 @@ class WechatBindFragment : BaseFragmentExtendDagger<FragmentYDBindWechatBinding>
 
     private fun getDataAndAddObserver() {
         binding.vm = viewModel
-        binding.lifecycleOwner = this
+        binding.lifecycleOwner = viewLifecycleOwner
     }
 
     private fun initTopBar() {

@@ -98,7 +98,7 @@ class YDFragment : BaseFragmentExtendDagger<FragmentYDBinding>() {
 
     private fun getDataAndAddObserver() {
         binding.vm = viewModel
-        binding.setLifecycleOwner(this)
+        binding.setLifecycleOwner(viewLifecycleOwner)
     }
 
     private fun initTopBar(){
