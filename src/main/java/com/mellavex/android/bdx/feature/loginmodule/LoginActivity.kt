@@ -147,6 +147,8 @@ class LoginActivity : BaseActivityExtendDagger<ActivityLoginBinding>() {
 
         viewModel.signInWithWechatResult.observe(this, { state ->
             if (state == LoginViewModel.WechatLoginState.BIND) {
+                // Reset once handled, so a recreated activity does not open the bind page again.
+                viewModel.signInWithWechatResult.value = LoginViewModel.WechatLoginState.ERROR
                 supportFragmentManager.beginTransaction()
                     .replace(R.id.login_frame_container, WechatBindFragment())
                     .addToBackStack("/login_fragment")

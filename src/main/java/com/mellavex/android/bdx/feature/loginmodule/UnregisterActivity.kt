@@ -40,7 +40,10 @@ class UnregisterActivity : BaseActivityExtendDagger<ActivityUnregisterBinding>()
         viewModel.loadingLiveData.observe(this) {
             if (it == true) dataBinding?.loadingTip?.loading() else dataBinding?.loadingTip?.dismiss()
         }
+        // A result already held when the activity is recreated was handled before, so it is skipped.
+        val handledUnregisterResult = viewModel.unregisterResult.value
         viewModel.unregisterResult.observe(this) {
+            if (it === handledUnregisterResult) return@observe
             // 1003: the code has been sent
             if (it is ApiSuccessResponse) {
                 if (it.body.code == 1003) {

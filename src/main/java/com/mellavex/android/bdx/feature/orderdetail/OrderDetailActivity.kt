@@ -70,7 +70,10 @@ class OrderDetailActivity : BaseActivityExtendDagger<ActivityOrderDetailBinding>
         viewModel.orderDetail.observe(this) {
             mAdapter.setList(it?.orderGoodsList)
         }
+        // A result already held when the activity is recreated was handled before, so it is skipped.
+        val handledCancelResult = viewModel.cancelOrderResult.value
         viewModel.cancelOrderResult.observe(this) {
+            if (it === handledCancelResult) return@observe
             if (it is ApiSuccessResponse && it.body.success == true) {
                 toast("订单已取消")
                 EventBus.getDefault().post(CancelOrderEvent(orderId!!))

@@ -67,7 +67,9 @@ class JifenListActivity : BaseActivityExtendDagger<ActivityJifenListBinding>() {
     }
 
     private fun getData(merchantId: Long) {
+        val staleNavigate = viewModel.navigatePage.value
         viewModel.navigatePage.observe(this) {
+            if (it === staleNavigate) return@observe
             // Only these two routes open a screen; any other value is ignored.
             when (it.peekContent()) {
                 "/chong_jifen_activity" -> {

@@ -68,7 +68,10 @@ class MerchantCommentDetailActivity :
             mAdapterGoodList.setList(response.goodList)
         }
 
+        // A result already held when the activity is recreated was handled before, so it is skipped.
+        val handledReplyResult = viewModel.commitOrderEvaluationReplyResult.value
         viewModel.commitOrderEvaluationReplyResult.observe(this) { response ->
+            if (response === handledReplyResult) return@observe
             if (response is ApiSuccessResponse<*> && (response.body as DataWrapper<*>).success == true) {
                 toast("评价成功")
                 // Refetches so the list shows the newly committed reply.
