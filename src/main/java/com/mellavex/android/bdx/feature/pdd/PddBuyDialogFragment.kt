@@ -36,9 +36,11 @@ class PddBuyDialogFragment : BaseDialogFragment<PddBuyDialogBinding>() {
         val confirmBtn = binding.confirmBtn
         confirmBtn.clickNoRepeat {
             viewModel.pddBuy(pddId)
-            // Any buyResult emission dismisses the dialog and posts PddSuccessEvent;
+            // Only a true buyResult dismisses the dialog and posts PddSuccessEvent;
             // dismissAllowingStateLoss avoids an exception if state is already saved.
+            viewModel.buyResult.removeObservers(this)
             viewModel.buyResult.observe(this, { success ->
+                if (success != true) return@observe
                 dismissAllowingStateLoss()
                 EventBus.getDefault().post(PddSuccessEvent())
             })

@@ -185,6 +185,7 @@ class PddListActivity : BaseActivityExtendDagger<ActivityPddListBinding>() {
         viewModel.getResult.observe(this) {
             if (!claimPending) return@observe
             claimPending = false
+            if (it != true) return@observe
             // Subscribers, including this activity's onMessageEvent, refetch goods and help
             // info after a successful claim.
             EventBus.getDefault().post(PddGetSuccessEvent())

@@ -35,8 +35,9 @@ class SquareShareDialogFragment : BaseDialogFragment<SquareShareDialogBinding>()
                 viewModel.createHelpTask()
                 // The observer is tied to this fragment's lifecycle and ignores emissions without
                 // a teamId, sharing only once the id is present.
+                viewModel.myTeamResult.removeObservers(this)
                 viewModel.myTeamResult.observe(this, Observer {
-                    if (it.teamId != null) {
+                    if (it?.teamId != null) {
                         shareToWechat()
                         // Allows dismissal even if state was already saved, for example after
                         // leaving for the share target.
