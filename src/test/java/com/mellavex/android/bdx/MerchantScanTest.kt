@@ -73,6 +73,25 @@ class MerchantScanTest : MerchantSideTestBase() {
     }
 
     @Test
+    fun aUsersShareCodeOpensNoOrderToWriteOff() {
+        login(1)
+        val user = fetch("app/userInfo/getUserInfo", 2).asJsonObject["shareUrl"].asString
+        val order = start(SaveJifenActivity::class.java, Intent().putExtra("merchantId", 101L).putExtra("scanResult", user)).get()
+        assertEquals("未知错误", toast())
+        assertFalse(order.isFinishing)
+    }
+
+    @Test
+    fun aCodeThatIsNoUsersCodeIssuesNoPoints() {
+        login(1)
+        val confirm = start(JifenConfirmActivity::class.java, Intent().putExtra("merchantId", 101L).putExtra("scanResult", "WIFI:S:shop;;")).get()
+        confirm.findViewById<EditText>(R.id.jifen)!!.setText("100")
+        click(confirm.findViewById(R.id.confirm_btn))
+        waitUntil { toast() == "用户不存在" }
+        assertEquals(3000, row("merchants", "id", 101)["_account"].asInt)
+    }
+
+    @Test
     fun aMerchantScansAUsersCodeAndConfirmsIssuingMorePointsThanTheReminderLimit() {
         showToCamera(fetch("app/userInfo/getUserInfo", 2).asJsonObject["shareUrl"].asString)
         val camera = scan(R.id.fa_jifen, LiveBarcodeScanningShouJifenActivity::class.java)

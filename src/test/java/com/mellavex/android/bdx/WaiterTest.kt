@@ -3,6 +3,7 @@ package com.mellavex.android.bdx
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.view.View
 import android.widget.EditText
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
@@ -37,6 +38,10 @@ class WaiterTest : MerchantScreensTest() {
         click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.delete_waiter_confirm))
         waitUntil { !waiters.shown().contains("小赵") }
         assertEquals(listOf(301L, 303L), stored("waiters").map { it["waiterId"].asLong })
+        click(list.getChildAt(0).findViewById(R.id.delete))
+        click(ShadowAlertDialog.getLatestDialog().findViewById(R.id.delete_waiter_confirm))
+        waitUntil { !waiters.shown().contains("小张") }
+        assertEquals(View.VISIBLE, waiters.requireViewById<View>(R.id.empty).visibility)
     }
 
     @Test
