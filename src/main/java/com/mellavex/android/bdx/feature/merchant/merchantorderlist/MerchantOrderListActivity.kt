@@ -93,7 +93,7 @@ class MerchantOrderListActivity :
             }
             // An empty list shows the empty placeholder rather than a blank list; any rows hide
             // the tip.
-            if (it!!.isEmpty()){
+            if (it?.isEmpty() == true){
                 dataBinding?.loadingTip?.showEmpty()
 
             }else{
