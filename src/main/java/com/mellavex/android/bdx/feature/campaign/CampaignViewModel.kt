@@ -113,10 +113,10 @@ class CampaignViewModel @Inject constructor(
                 is ApiSuccessResponse -> {
                     val paging = result.body.data
                     val items = paging?.items
-                    if (items != null) {
-                        discountGoodsResult.value = items
-                    }
+                    // A page without items keeps the current list, emitted again.
+                    discountGoodsResult.value = items ?: discountGoodsResult.value
                 }
+                else -> discountGoodsResult.value = discountGoodsResult.value
             }
         }
     }
@@ -133,13 +133,13 @@ class CampaignViewModel @Inject constructor(
                 is ApiSuccessResponse -> {
                     val paging = result.body.data
                     val items = paging?.items
-                    if (items != null) {
-                        // Appends the new page to the current list. If no first page is held, plus
-                        // on null gives null, so the page is dropped and the list stays null.
-                        discountGoodsResult.value =
-                            discountGoodsResult.value?.plus(items)
-                    }
+                    // Appends the new page to the current list. If no first page is held, plus
+                    // on null gives null, so the page is dropped and the list stays null. A page
+                    // without items emits the current list again.
+                    discountGoodsResult.value =
+                        items?.let { discountGoodsResult.value?.plus(it) } ?: discountGoodsResult.value
                 }
+                else -> discountGoodsResult.value = discountGoodsResult.value
             }
         }
     }
@@ -178,10 +178,9 @@ class CampaignViewModel @Inject constructor(
                 is ApiSuccessResponse -> {
                     val paging = result.body.data
                     val items = paging?.items
-                    if (items != null) {
-                        merchantActivityResult.value = items
-                    }
+                    merchantActivityResult.value = items ?: merchantActivityResult.value
                 }
+                else -> merchantActivityResult.value = merchantActivityResult.value
             }
         }
     }
@@ -194,11 +193,10 @@ class CampaignViewModel @Inject constructor(
                 is ApiSuccessResponse -> {
                     val paging = result.body.data
                     val items = paging?.items
-                    if (items != null) {
-                        merchantActivityResult.value =
-                            merchantActivityResult.value?.plus(items)
-                    }
+                    merchantActivityResult.value =
+                        items?.let { merchantActivityResult.value?.plus(it) } ?: merchantActivityResult.value
                 }
+                else -> merchantActivityResult.value = merchantActivityResult.value
             }
         }
     }

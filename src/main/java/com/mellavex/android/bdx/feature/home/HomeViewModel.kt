@@ -394,12 +394,11 @@ fun getHuaJifenList_2() {
         val queryMap = query.serializeToMap()
         val result = huaJifenListPagerRepository.refresh(queryMap)
         hideLoading()
-        if (result is ApiSuccessResponse) {
-            result.body.data?.let {
-                it.items?.apply {
-                    huaJifenList.value = (this)
-                }
-            }
+        // A failed response or one without items keeps the current list, emitted again.
+        huaJifenList.value = if (result is ApiSuccessResponse) {
+            result.body.data?.items ?: huaJifenList.value
+        } else {
+            huaJifenList.value
         }
     }
 }
@@ -412,17 +411,13 @@ fun getHuaJifenListLoadMore() {
         // Pages are appended to the current list. If no first page is stored yet, the list stays
         // null and these items are dropped.
         val result = huaJifenListPagerRepository.loadMore(queryMap)
-        if (result is ApiSuccessResponse) {
-            result.body.data?.let {
-                it.items?.apply {
-
-                    // 获取最新的数据
-                    val dataList = huaJifenList.value
-
-                    // set value
-                    huaJifenList.value = dataList?.plus(this)
-                }
-            }
+        // A failed response or one without items emits the current list again.
+        huaJifenList.value = if (result is ApiSuccessResponse) {
+            result.body.data?.items?.let {
+                huaJifenList.value?.plus(it)
+            } ?: huaJifenList.value
+        } else {
+            huaJifenList.value
         }
     }
 }

@@ -226,11 +226,12 @@ class ZhengjifenViewModel @Inject constructor(
             val query = formatQuery().copy(merchantType = MerchantType.DISTRIBUTE.indexInOptions)
             var response = zhenJifenPagerRepository.refresh(query.serializeToMap())
             hideLoading()
-            if (response is ApiSuccessResponse) {
-                response.body.data?.items?.let {
-                    // Replaces the list; this is the first page for the current filters.
-                    zhenJifenList.value = it
-                }
+            // Replaces the list with the first page for the current filters; a failed response or
+            // one without items keeps the current list, emitted again.
+            zhenJifenList.value = if (response is ApiSuccessResponse) {
+                response.body.data?.items ?: zhenJifenList.value
+            } else {
+                zhenJifenList.value
             }
         }
     }
@@ -239,12 +240,14 @@ class ZhengjifenViewModel @Inject constructor(
         launch {
             val query = formatQuery().copy(merchantType = MerchantType.DISTRIBUTE.indexInOptions)
             var response = zhenJifenPagerRepository.loadMore(query.serializeToMap())
-            if (response is ApiSuccessResponse) {
+            zhenJifenList.value = if (response is ApiSuccessResponse) {
                 response.body.data?.items?.let {
                     // Appends to the current page. If no first page was loaded, the value is null
                     // and stays null.
-                    zhenJifenList.value = zhenJifenList.value?.plus(it)
-                }
+                    zhenJifenList.value?.plus(it)
+                } ?: zhenJifenList.value
+            } else {
+                zhenJifenList.value
             }
         }
     }

@@ -68,33 +68,25 @@ class PartnerViewModel @Inject constructor(
             showLoading()
             val response = partnerRepository.getDistributionTeamList()
             hideLoading()
-            if (response is ApiSuccessResponse) {
-                // A null data or items field keeps the previous list. It is not cleared.
-                response.body.data?.let {
-                    it.items?.let { items ->
-                        distributionTeam.value = items
-                    }
-                }
-            }
+            // A failed response or a null data or items field keeps the previous list, posted
+            // again. It is not cleared.
+            val items = if (response is ApiSuccessResponse) response.body.data?.items else null
+            (items ?: distributionTeam.value)?.let { distributionTeam.value = it }
         }
     }
 
     /**
-     * Appends this page to the current list. If no first page has been loaded yet, the value is
-     * null and stays null, so this page is dropped.
+     * Appends this page to the current list, or posts the current list again when the request
+     * fails or has no items. If no first page has been loaded yet, the value is null and stays
+     * null, so this page is dropped.
      */
     fun getDistributionTeamLoadMore() {
         launch {
             showLoading()
             val response = partnerRepository.getDistributionTeamListLoadMore()
             hideLoading()
-            if (response is ApiSuccessResponse) {
-                response.body.data?.let {
-                    it.items?.let { items ->
-                        distributionTeam.value = distributionTeam.value?.plus(items)
-                    }
-                }
-            }
+            val items = if (response is ApiSuccessResponse) response.body.data?.items else null
+            distributionTeam.value?.let { distributionTeam.value = it + items.orEmpty() }
         }
     }
 
@@ -114,32 +106,24 @@ class PartnerViewModel @Inject constructor(
             showLoading()
             val response = partnerRepository.getDistributionIntegralList(date.value)
             hideLoading()
-            if (response is ApiSuccessResponse) {
-                response.body.data?.let {
-                    it.items?.let { items ->
-                        distributionIntegral.value = items
-                    }
-                }
-            }
+            // A failed response or a null data or items field keeps the previous list, posted
+            // again.
+            val items = if (response is ApiSuccessResponse) response.body.data?.items else null
+            (items ?: distributionIntegral.value)?.let { distributionIntegral.value = it }
         }
     }
 
     /**
-     * Appends to the current list. If no first page has been loaded, the null list stays null and
-     * this page is dropped.
+     * Appends to the current list, or posts it again when the request fails or has no items. If
+     * no first page has been loaded, the null list stays null and this page is dropped.
      */
     fun getDistributionIntegralLoadMore() {
         launch {
             showLoading()
             val response = partnerRepository.getDistributionIntegralListLoadMore(date.value)
             hideLoading()
-            if (response is ApiSuccessResponse) {
-                response.body.data?.let {
-                    it.items?.let { items ->
-                        distributionIntegral.value = distributionIntegral.value?.plus(items)
-                    }
-                }
-            }
+            val items = if (response is ApiSuccessResponse) response.body.data?.items else null
+            distributionIntegral.value?.let { distributionIntegral.value = it + items.orEmpty() }
         }
     }
 

@@ -43,8 +43,11 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
         goodsCurrent = 1
         launch {
             val response = pddService.getAssembleGoodsPage(goodsCurrent)
-            if (response is ApiSuccessResponse) {
-                assembleGoods.value = response.body.data?.items
+            // A failed response or one without items keeps the current list, emitted again.
+            assembleGoods.value = if (response is ApiSuccessResponse) {
+                response.body.data?.items ?: assembleGoods.value
+            } else {
+                assembleGoods.value
             }
         }
     }
@@ -57,14 +60,15 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
             showLoading()
             val response = pddService.getAssembleGoodsPage(goodsCurrent)
             hideLoading()
-            if (response is ApiSuccessResponse) {
+            assembleGoods.value = if (response is ApiSuccessResponse) {
                 response.body.data?.items?.let {
                     // If no earlier page is held, plus gives null, so this page is dropped and the
                     // list stays null.
-                    assembleGoods.value = assembleGoods.value?.plus(it)
-                }
+                    assembleGoods.value?.plus(it)
+                } ?: assembleGoods.value
             } else {
                 goodsCurrent--
+                assembleGoods.value
             }
         }
     }
@@ -73,8 +77,10 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
         userCurrent = 1
         launch {
             val response = pddService.getHelpUserList(recordId, userCurrent)
-            if (response is ApiSuccessResponse) {
-                userHelpList.value = response.body.data?.items
+            userHelpList.value = if (response is ApiSuccessResponse) {
+                response.body.data?.items ?: userHelpList.value
+            } else {
+                userHelpList.value
             }
         }
     }
@@ -87,12 +93,13 @@ class PddViewModel @Inject constructor(private val pddService: PddService) : Bas
             showLoading()
             val response = pddService.getHelpUserList(recordId, userCurrent)
             hideLoading()
-            if (response is ApiSuccessResponse) {
+            userHelpList.value = if (response is ApiSuccessResponse) {
                 response.body.data?.items?.let {
-                    userHelpList.value = userHelpList.value?.plus(it)
-                }
+                    userHelpList.value?.plus(it)
+                } ?: userHelpList.value
             } else {
                 userCurrent--
+                userHelpList.value
             }
         }
     }

@@ -85,15 +85,16 @@ class AllOrderListViewModel @Inject constructor(
             showLoading()
             val response = repository.refresh(status)
             // Loading is hidden before the result is checked, so it also clears on failure.
-            // Non-success responses are ignored and the current list stays.
+            // Non-success responses keep the current list and post it again.
             hideLoading()
             when (response) {
                 is ApiSuccessResponse -> {
-                    // A null data or items value leaves the current list unchanged.
-                    response.body.data?.items?.let {
+                    // A null data or items value keeps the current list and posts it again.
+                    (response.body.data?.items ?: orderListAll.value)?.let {
                         orderListAll.value = it
                     }
                 }
+                else -> orderListAll.value?.let { orderListAll.value = it }
             }
         }
     }
@@ -107,8 +108,9 @@ class AllOrderListViewModel @Inject constructor(
                         // still null, plus yields null, so the fetched page is dropped and
                         // observers receive null.
                         orderListAll.value = orderListAll.value?.plus(it)
-                    }
+                    } ?: orderListAll.value?.let { orderListAll.value = it }
                 }
+                else -> orderListAll.value?.let { orderListAll.value = it }
             }
         }
     }
@@ -120,10 +122,11 @@ class AllOrderListViewModel @Inject constructor(
             hideLoading()
             when (response) {
                 is ApiSuccessResponse -> {
-                    response.body.data?.items?.let {
+                    (response.body.data?.items ?: orderListWaitingToCheck.value)?.let {
                         orderListWaitingToCheck.value = it
                     }
                 }
+                else -> orderListWaitingToCheck.value?.let { orderListWaitingToCheck.value = it }
             }
         }
     }
@@ -136,8 +139,9 @@ class AllOrderListViewModel @Inject constructor(
                         // As in loadMore, this page is dropped unless refreshWaitingToCheck has
                         // already set a list.
                         orderListWaitingToCheck.value = orderListWaitingToCheck.value?.plus(it)
-                    }
+                    } ?: orderListWaitingToCheck.value?.let { orderListWaitingToCheck.value = it }
                 }
+                else -> orderListWaitingToCheck.value?.let { orderListWaitingToCheck.value = it }
             }
         }
     }
@@ -149,10 +153,11 @@ class AllOrderListViewModel @Inject constructor(
             hideLoading()
             when (response) {
                 is ApiSuccessResponse -> {
-                    response.body.data?.items?.let {
+                    (response.body.data?.items ?: orderListWaitingToComment.value)?.let {
                         orderListWaitingToComment.value = it
                     }
                 }
+                else -> orderListWaitingToComment.value?.let { orderListWaitingToComment.value = it }
             }
         }
     }
@@ -166,8 +171,9 @@ class AllOrderListViewModel @Inject constructor(
                         // already set a list.
                         orderListWaitingToComment.value =
                             orderListWaitingToComment.value?.plus(it)
-                    }
+                    } ?: orderListWaitingToComment.value?.let { orderListWaitingToComment.value = it }
                 }
+                else -> orderListWaitingToComment.value?.let { orderListWaitingToComment.value = it }
             }
         }
     }

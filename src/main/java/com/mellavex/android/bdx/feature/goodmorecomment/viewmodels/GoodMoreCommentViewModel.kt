@@ -50,8 +50,10 @@ class GoodMoreCommentViewModel @Inject constructor(
                         // If no list has been published yet, plus on null gives null and nothing
                         // is appended.
                         evaluationList.value = evaluationList.value?.plus(this)
-                    }
+                    } ?: evaluationList.value?.let { evaluationList.value = it }
                 }
+                // A failed response, or one without items, posts the current list again.
+                else -> evaluationList.value?.let { evaluationList.value = it }
             }
         }
     }

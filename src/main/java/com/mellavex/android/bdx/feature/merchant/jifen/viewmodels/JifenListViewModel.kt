@@ -79,16 +79,14 @@ class JifenListViewModel @Inject constructor(private val jifenListRepository: Ji
   fun loadMore(merchantId: Long?) {
     launch {
       val apiResponse = jifenListRepository.loadMore(merchantId!!)
-      if (apiResponse is ApiSuccessResponse) {
-        val data = apiResponse.body.data
-        if (data != null) {
-          val items = data.items
-          if (items != null) {
-            // Appends to the current list; if refresh has not yet set a value, the result stays
-            // null and this page is dropped.
-            jifenList.value = jifenList.value?.plus(items)
-          }
-        }
+      val items = if (apiResponse is ApiSuccessResponse) apiResponse.body.data?.items else null
+      if (items != null) {
+        // Appends to the current list; if refresh has not yet set a value, the result stays
+        // null and this page is dropped.
+        jifenList.value = jifenList.value?.plus(items)
+      } else {
+        // A failed response, or one without items, posts the current list again.
+        jifenList.value?.let { jifenList.value = it }
       }
     }
   }

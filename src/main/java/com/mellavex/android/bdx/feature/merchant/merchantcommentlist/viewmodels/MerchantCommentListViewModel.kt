@@ -84,8 +84,10 @@ class MerchantCommentListViewModel @Inject constructor(
                         comments?.let { item ->
                             evaluationList.value = evaluationList.value?.plus(item)
                         }
-                    }
+                    } ?: evaluationList.value?.let { evaluationList.value = it }
                 }
+                // A failed response, or one without items, posts the current list again.
+                else -> evaluationList.value?.let { evaluationList.value = it }
             }
         }
     }

@@ -61,9 +61,11 @@ class MerchantOrderListViewModel @Inject constructor(private val merchantOrderLi
                         // Appends to the current list; while it is still null, for example before
                         // refresh posts, the page is dropped.
                         merchantOrderList.value = merchantOrderList.value?.plus(it)
-                    }
+                    } ?: merchantOrderList.value?.let { merchantOrderList.value = it }
                 }
             }
+            // A failed response, or one without items, posts the current list again.
+            else -> merchantOrderList.value?.let { merchantOrderList.value = it }
         }
     }
 }
