@@ -17,7 +17,7 @@ import com.mellavex.android.bdx.feature.good.GoodDetail2Activity
 import com.mellavex.android.bdx.model.MerchantGood
 
 class BaoKuanListAdapter(val activity: FragmentActivity) :
-    ListAdapter<MerchantGood, BaoKuanListAdapter.BaoKuanViewHolder>(AWARD_LIST_COMPARATOR) {
+    ListAdapter<MerchantGood, BaoKuanListAdapter.BaoKuanViewHolder>(GOOD_COMPARATOR) {
     override fun onBindViewHolder(holder: BaoKuanViewHolder, position: Int) {
         // The binding is always present because onCreateViewHolder inflates the row through
         // DataBindingUtil.
@@ -73,7 +73,7 @@ class BaoKuanListAdapter(val activity: FragmentActivity) :
 
 
     companion object {
-        private val AWARD_LIST_COMPARATOR =
+        private val GOOD_COMPARATOR =
             object : DiffUtil.ItemCallback<MerchantGood>() {
                 // Rows match by id; areContentsTheSame then decides whether a matched row is
                 // rebound.

@@ -15,13 +15,13 @@ import com.mellavex.android.bdx.feature.good.ImageBannerAdapter
 import com.mellavex.android.bdx.feature.shop.ShopDetail2Activity
 import com.mellavex.android.bdx.model.MerchantBase
 
-class CampaignZuangjinfenPagingAdapter(val activity: FragmentActivity) : ListAdapter<MerchantBase, CampaignZuangjinfenPagingAdapter.CampaignZuangjifenViewHolder>(AWARD_LIST_COMPARATOR) {
+class CampaignZuangjinfenPagingAdapter(val activity: FragmentActivity) : ListAdapter<MerchantBase, CampaignZuangjinfenPagingAdapter.CampaignZuangjifenViewHolder>(MERCHANT_COMPARATOR) {
 
     companion object {
         /**
          * Rows match by id, and a matched row is rebound only when equals reports a difference.
          */
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
+        private val MERCHANT_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
             override fun areItemsTheSame(oldItem: MerchantBase, newItem: MerchantBase): Boolean {
                 return oldItem.id == newItem.id
             }

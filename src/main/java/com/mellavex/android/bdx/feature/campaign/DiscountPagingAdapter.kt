@@ -20,7 +20,7 @@ import java.util.ArrayList
 
 class DiscountPagingAdapter(val activity: FragmentActivity) :
     ListAdapter<MerchantGood, DiscountPagingAdapter.DiscountPagingViewHolder>(
-        AWARD_LIST_COMPARATOR
+        GOOD_COMPARATOR
     ) {
     class DiscountPagingViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -65,7 +65,7 @@ class DiscountPagingAdapter(val activity: FragmentActivity) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantGood>() {
+        private val GOOD_COMPARATOR = object : DiffUtil.ItemCallback<MerchantGood>() {
             override fun areItemsTheSame(
                 oldItem: MerchantGood,
                 newItem: MerchantGood

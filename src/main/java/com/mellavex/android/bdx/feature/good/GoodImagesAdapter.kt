@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.mellavex.android.bdx.databinding.ShopDetail2ImageBinding
 
 class GoodImagesAdapter :
-    ListAdapter<String, GoodImagesAdapter.GoodImageViewHolder>(GOOD_RULE_LIST_COMPARATOR) {
+    ListAdapter<String, GoodImagesAdapter.GoodImageViewHolder>(IMAGE_COMPARATOR) {
 
     /**
      * attachToRoot is false because RecyclerView adds the row to parent itself.
@@ -34,7 +34,7 @@ class GoodImagesAdapter :
          * Items are matched by string equality, so an edited string counts as remove plus insert,
          * and equal duplicates are indistinguishable.
          */
-        private val GOOD_RULE_LIST_COMPARATOR = object : DiffUtil.ItemCallback<String>() {
+        private val IMAGE_COMPARATOR = object : DiffUtil.ItemCallback<String>() {
 
             override fun areItemsTheSame(oldItem: String, newItem: String)
                     = oldItem == newItem

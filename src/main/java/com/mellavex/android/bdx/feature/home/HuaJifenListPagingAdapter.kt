@@ -18,7 +18,7 @@ import com.mellavex.android.bdx.utils.clickNoRepeat
 import com.tbruyelle.rxpermissions3.RxPermissions
 
 class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: FragmentActivity) : ListAdapter<MerchantGood, HuaJifenListPagingAdapter.HuaJifenListPagingViewHolder>(
-    AWARD_LIST_COMPARATOR) {
+    GOOD_COMPARATOR) {
 
     private lateinit var rxPermissions: RxPermissions
 
@@ -65,7 +65,7 @@ class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: Frag
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantGood>() {
+        private val GOOD_COMPARATOR = object : DiffUtil.ItemCallback<MerchantGood>() {
             override fun areItemsTheSame(oldItem: MerchantGood, newItem: MerchantGood): Boolean {
                 return oldItem.id == newItem.id
             }

@@ -26,14 +26,14 @@ import com.tbruyelle.rxpermissions3.RxPermissions
  * 首页活动列表的Adapter
  */
 class ZhengjifenListPagingAdapter(val fragment: HomeZhengjifenFragment): ListAdapter<MerchantBase, ZhengjifenListPagingAdapter.ZhenJifenListPagingViewHolder>(
-    AWARD_LIST_COMPARATOR
+    MERCHANT_COMPARATOR
 ) {
     class ZhenJifenListPagingViewHolder(view: View): RecyclerView.ViewHolder(view)
 
     private var rxPermissions: RxPermissions? = RxPermissions(fragment)
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
+        private val MERCHANT_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
 
             override fun areItemsTheSame(oldItem: MerchantBase, newItem: MerchantBase): Boolean {
                 return oldItem.id == newItem.id

@@ -13,7 +13,7 @@ import com.mellavex.android.bdx.model.DistributionTeam
 
 class PartnerTeamAdapter :
     ListAdapter<DistributionTeam, PartnerTeamAdapter.PartnerTeamItemViewHolder>(
-        AWARD_LIST_COMPARATOR
+        TEAM_COMPARATOR
     ) {
 
     companion object {
@@ -21,7 +21,7 @@ class PartnerTeamAdapter :
          * Identity is full equality, so any field change makes DiffUtil treat the row as removed
          * and re-inserted.
          */
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<DistributionTeam>() {
+        private val TEAM_COMPARATOR = object : DiffUtil.ItemCallback<DistributionTeam>() {
             override fun areItemsTheSame(
                 oldItem: DistributionTeam,
                 newItem: DistributionTeam

@@ -15,7 +15,7 @@ import com.mellavex.android.bdx.feature.good.GoodDetail2Activity
 import com.mellavex.android.bdx.model.AssembleGood
 import com.mellavex.android.bdx.utils.clickNoRepeat
 
-class PddListAdapter : ListAdapter<AssembleGood, PddListAdapter.PddViewHolder>(AWARD_LIST_COMPARATOR) {
+class PddListAdapter : ListAdapter<AssembleGood, PddListAdapter.PddViewHolder>(ASSEMBLE_GOOD_COMPARATOR) {
 
 
     class PddViewHolder(view: View) : RecyclerView.ViewHolder(view)
@@ -62,7 +62,7 @@ class PddListAdapter : ListAdapter<AssembleGood, PddListAdapter.PddViewHolder>(A
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR: DiffUtil.ItemCallback<AssembleGood> = object : DiffUtil.ItemCallback<AssembleGood>() {
+        private val ASSEMBLE_GOOD_COMPARATOR: DiffUtil.ItemCallback<AssembleGood> = object : DiffUtil.ItemCallback<AssembleGood>() {
             // Rows match by id, and equals then decides whether a matched row is rebound.
             override fun areItemsTheSame(oldItem: AssembleGood, newItem: AssembleGood): Boolean = oldItem.id == newItem.id
             override fun areContentsTheSame(oldItem: AssembleGood, newItem: AssembleGood): Boolean = oldItem == newItem

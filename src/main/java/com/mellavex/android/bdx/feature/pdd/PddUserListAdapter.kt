@@ -11,14 +11,14 @@ import com.mellavex.android.bdx.R
 import com.mellavex.android.bdx.databinding.PddUserItemBinding
 import com.mellavex.android.bdx.model.AssembleUserHelp
 
-class PddUserListAdapter : ListAdapter<AssembleUserHelp,PddUserListAdapter.PddUserViewHolder>(AWARD_LIST_COMPARATOR) {
+class PddUserListAdapter : ListAdapter<AssembleUserHelp,PddUserListAdapter.PddUserViewHolder>(HELP_USER_COMPARATOR) {
 
     companion object {
         /**
          * Rows match by id, and a matched row is rebound only when AssembleUserHelp's equals
          * reports a change.
          */
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<AssembleUserHelp>() {
+        private val HELP_USER_COMPARATOR = object : DiffUtil.ItemCallback<AssembleUserHelp>() {
             override fun areItemsTheSame(
                 oldItem: AssembleUserHelp,
                 newItem: AssembleUserHelp

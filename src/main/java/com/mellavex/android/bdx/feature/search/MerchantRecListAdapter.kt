@@ -14,7 +14,7 @@ import com.mellavex.android.bdx.model.MerchantBase
 import com.mellavex.android.bdx.utils.clickNoRepeat
 
 class MerchantRecListAdapter(private val viewModel: SearchViewModel) :
-        ListAdapter<MerchantBase, MerchantRecListPagingViewHolder>(AWARD_LIST_COMPARATOR) {
+        ListAdapter<MerchantBase, MerchantRecListPagingViewHolder>(MERCHANT_COMPARATOR) {
 
     override fun onBindViewHolder(
             holder: MerchantRecListPagingViewHolder,
@@ -43,7 +43,7 @@ class MerchantRecListAdapter(private val viewModel: SearchViewModel) :
 
     companion object {
 
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
+        private val MERCHANT_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
             // Rows match by id; areContentsTheSame then decides whether a matched row is rebound.
             override fun areItemsTheSame(
                     oldItem: MerchantBase,

@@ -19,7 +19,7 @@ import com.mellavex.android.bdx.utils.clickNoRepeat
 class RealTimeSearchResultAdapter(
     private val viewModel: SearchViewModel,
 ): ListAdapter<SearchItem, RealTimeSearchItemViewHolder>(
-    AWARD_LIST_COMPARATOR
+    SEARCH_ITEM_COMPARATOR
 ) {
     override fun onBindViewHolder(holder: RealTimeSearchItemViewHolder, position: Int) {
         // DataBindingUtil.inflate in onCreateViewHolder attached this binding to the root view, so
@@ -65,7 +65,7 @@ class RealTimeSearchResultAdapter(
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<SearchItem>() {
+        private val SEARCH_ITEM_COMPARATOR = object : DiffUtil.ItemCallback<SearchItem>() {
             override fun areItemsTheSame(oldItem: SearchItem, newItem: SearchItem): Boolean {
                 // Identity is the pair of id and type, so the same id under different types counts
                 // as separate rows.

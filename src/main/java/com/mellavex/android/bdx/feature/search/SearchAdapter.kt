@@ -12,7 +12,7 @@ import com.mellavex.android.bdx.feature.good.GoodDetail2Activity
 import com.mellavex.android.bdx.model.MerchantGood
 
 class SearchAdapter(val viewModel: SearchViewModel) : ListAdapter<MerchantGood, SearchItemViewHolder>(
-    AWARD_LIST_COMPARATOR
+    GOOD_COMPARATOR
 ) {
 
     override fun onBindViewHolder(holder: SearchItemViewHolder, position: Int) {
@@ -49,7 +49,7 @@ class SearchAdapter(val viewModel: SearchViewModel) : ListAdapter<MerchantGood, 
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object :
+        private val GOOD_COMPARATOR = object :
             DiffUtil.ItemCallback<MerchantGood>() {
             // Rows are matched by id. Their contents are compared with equals, which decides
             // whether a row is rebound.

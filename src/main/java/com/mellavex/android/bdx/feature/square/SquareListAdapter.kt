@@ -15,7 +15,7 @@ import com.mellavex.android.bdx.model.SquareHelpTeamInfo
 import com.mellavex.android.bdx.model.UserInfo
 
 class SquareListAdapter(val viewModel: SquareViewModel) :
-    ListAdapter<SquareHelpTeamInfo, SquareListAdapter.SquareViewHolder>(AWARD_LIST_COMPARATOR) {
+    ListAdapter<SquareHelpTeamInfo, SquareListAdapter.SquareViewHolder>(HELP_TEAM_COMPARATOR) {
 
     class SquareViewHolder(view: View) : RecyclerView.ViewHolder(view)
 
@@ -61,7 +61,7 @@ class SquareListAdapter(val viewModel: SquareViewModel) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<SquareHelpTeamInfo>() {
+        private val HELP_TEAM_COMPARATOR = object : DiffUtil.ItemCallback<SquareHelpTeamInfo>() {
             // Rows are matched by teamId; a matched row is rebound only when equals reports a
             // change.
             override fun areItemsTheSame(oldItem: SquareHelpTeamInfo, newItem: SquareHelpTeamInfo): Boolean =

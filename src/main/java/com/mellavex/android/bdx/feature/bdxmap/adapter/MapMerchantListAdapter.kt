@@ -19,7 +19,7 @@ import com.mellavex.android.bdx.model.MerchantBase
  */
 class MapMerchantListAdapter(val fragment: MapMerchantListFragment) :
     ListAdapter<MerchantBase, MapMerchantListAdapter.MapMerchantListViewHolder>(
-        AWARD_LIST_COMPARATOR
+        MERCHANT_COMPARATOR
     ) {
 
     override fun onBindViewHolder(holder: MapMerchantListViewHolder, position: Int) {
@@ -56,7 +56,7 @@ class MapMerchantListAdapter(val fragment: MapMerchantListFragment) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
+        private val MERCHANT_COMPARATOR = object : DiffUtil.ItemCallback<MerchantBase>() {
             override fun areItemsTheSame(oldItem: MerchantBase, newItem: MerchantBase): Boolean {
                 // Rows match by id. Contents compare with equals, so only unequal merchants are
                 // rebound.

@@ -17,7 +17,7 @@ import com.mellavex.android.bdx.feature.bdxmap.SelectedPositionActivity
  */
 class SelectedPositionListAdapter(val context: SelectedPositionActivity) :
     ListAdapter<PoiInfo, SelectedPositionListAdapter.MapMerchantListViewHolder>(
-        AWARD_LIST_COMPARATOR
+        POI_COMPARATOR
     ) {
 
     override fun onBindViewHolder(holder: MapMerchantListViewHolder, position: Int) {
@@ -49,7 +49,7 @@ class SelectedPositionListAdapter(val context: SelectedPositionActivity) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<PoiInfo>() {
+        private val POI_COMPARATOR = object : DiffUtil.ItemCallback<PoiInfo>() {
             override fun areItemsTheSame(oldItem: PoiInfo, newItem: PoiInfo): Boolean {
                 // Rows match by uid. Contents compare with equals, so only unequal results are
                 // rebound.

@@ -13,7 +13,7 @@ import com.mellavex.android.bdx.model.Evaluation
  *
  */
 internal class GoodMoreCommentAdapter : ListAdapter<Evaluation, GoodMoreCommentViewHolder>(
-    AWARD_LIST_COMPARATOR
+    COMMENT_COMPARATOR
 ) {
 
     /**
@@ -21,7 +21,7 @@ internal class GoodMoreCommentAdapter : ListAdapter<Evaluation, GoodMoreCommentV
      * Evaluation has copy(), so equals compares field by field.
      */
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             override fun areItemsTheSame(oldItem: Evaluation, newItem: Evaluation): Boolean {
                 return oldItem.evaluationId == newItem.evaluationId
             }

@@ -13,14 +13,14 @@ import com.mellavex.android.bdx.model.Evaluation
  *
  */
 internal class MoreCommentItemAdapter : ListAdapter<Evaluation, MoreCommentItemAdapter.CommentViewHolder>(
-    WAITER_COMPARATOR
+    COMMENT_COMPARATOR
 ) {
     companion object {
         /**
          * Replies match on evaluationId, and a matched reply is redrawn only when equals reports a
          * change.
          */
-        private val WAITER_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             override fun areItemsTheSame(oldItem: Evaluation, newItem: Evaluation): Boolean =
                 oldItem.evaluationId == newItem.evaluationId
 

@@ -12,7 +12,7 @@ import com.mellavex.android.bdx.model.Evaluation
  * Rows are diffed on each submitList; pass a new list rather than mutating the one already
  * submitted.
  */
-class CommentsAdapter : ListAdapter<Evaluation, CommentsAdapter.CommentViewHolder>(WAITER_COMPARATOR) {
+class CommentsAdapter : ListAdapter<Evaluation, CommentsAdapter.CommentViewHolder>(COMMENT_COMPARATOR) {
 
     override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): CommentViewHolder {
         val view = MerchantDetailCommentCommentItemBinding.inflate(LayoutInflater.from(parent.context), parent, false)
@@ -29,7 +29,7 @@ class CommentsAdapter : ListAdapter<Evaluation, CommentsAdapter.CommentViewHolde
     }
 
     companion object {
-        private val WAITER_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             // Identity is evaluationId, so an edited comment updates its row instead of being
             // removed and reinserted.
             override fun areItemsTheSame(oldItem: Evaluation, newItem: Evaluation): Boolean =

@@ -25,14 +25,14 @@ import com.mellavex.android.bdx.utils.showPermissionDialog
 
 class OrderListAdapter constructor(
         private val viewModel: AllOrderListViewModel
-) : ListAdapter<OrderDetail, OrderListPagingViewHolder>(AWARD_LIST_COMPARATOR) {
+) : ListAdapter<OrderDetail, OrderListPagingViewHolder>(ORDER_COMPARATOR) {
 
     companion object {
         /**
          * Rows match by orderId, so a changed order with the same id updates in place; a content
          * change is any difference under ==.
          */
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<OrderDetail>() {
+        private val ORDER_COMPARATOR = object : DiffUtil.ItemCallback<OrderDetail>() {
 
             override fun areItemsTheSame(oldItem: OrderDetail, newItem: OrderDetail): Boolean {
                 return oldItem.orderId == newItem.orderId

@@ -12,7 +12,7 @@ import com.mellavex.android.bdx.feature.merchant.jifen.viewmodels.JifenListViewM
 import com.mellavex.android.bdx.model.MyMerchantIntegralAccountItem
 
 class JifenListAdapter(private val viewModel: JifenListViewModel) :
-    ListAdapter<MyMerchantIntegralAccountItem, RecyclerView.ViewHolder>(AWARD_LIST_COMPARATOR) {
+    ListAdapter<MyMerchantIntegralAccountItem, RecyclerView.ViewHolder>(ACCOUNT_ITEM_COMPARATOR) {
 
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Adapter position 0 is always the header, so the list element at index 0 is never shown
@@ -63,7 +63,7 @@ class JifenListAdapter(private val viewModel: JifenListViewModel) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR =
+        private val ACCOUNT_ITEM_COMPARATOR =
             object : DiffUtil.ItemCallback<MyMerchantIntegralAccountItem>() {
                 override fun areItemsTheSame(
                     oldItem: MyMerchantIntegralAccountItem,

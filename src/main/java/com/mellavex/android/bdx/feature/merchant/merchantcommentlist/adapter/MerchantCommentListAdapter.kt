@@ -21,10 +21,10 @@ import com.mellavex.android.bdx.ui.widgets.decoration.GridSpaceItemDecoration
  * item's type.
  */
 class MerchantCommentListAdapter(val activity: MerchantCommentListActivity) : ListAdapter<Evaluation, RecyclerView.ViewHolder>(
-    AWARD_LIST_COMPARATOR) {
+    COMMENT_COMPARATOR) {
 
     companion object {
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             // Rows are matched by evaluationId. Content changes are detected through Evaluation's
             // equals.
             override fun areItemsTheSame(oldItem: Evaluation, newItem: Evaluation): Boolean {

@@ -17,14 +17,14 @@ import com.mellavex.android.bdx.model.Evaluation
  * evaluationList and goodList.
  */
 class MerchantMoreCommentAdapter :
-    ListAdapter<Evaluation, MerchantMoreCommentViewHolder>(AWARD_LIST_COMPARATOR) {
+    ListAdapter<Evaluation, MerchantMoreCommentViewHolder>(COMMENT_COMPARATOR) {
 
     companion object {
         /**
          * Rows are matched by evaluationId, so an edited evaluation with the same id is updated in
          * place rather than removed and re-inserted; any field change counts as changed content.
          */
-        private val AWARD_LIST_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             override fun areItemsTheSame(
                 oldItem: Evaluation,
                 newItem: Evaluation

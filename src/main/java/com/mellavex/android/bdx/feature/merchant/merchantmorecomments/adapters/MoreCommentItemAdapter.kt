@@ -14,14 +14,14 @@ import com.mellavex.android.bdx.model.Evaluation
  * Inner list showing one Evaluation's evaluationList entries, one binding per entry.
  */
 class MoreCommentItemAdapter :
-    ListAdapter<Evaluation, MoreCommentItemAdapter.CommentViewHolder>(WAITER_COMPARATOR) {
+    ListAdapter<Evaluation, MoreCommentItemAdapter.CommentViewHolder>(COMMENT_COMPARATOR) {
 
     companion object {
         /**
          * Entries with the same evaluationId are the same row; any field difference triggers a
          * rebind.
          */
-        private val WAITER_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
+        private val COMMENT_COMPARATOR = object : DiffUtil.ItemCallback<Evaluation>() {
             override fun areItemsTheSame(
                 oldItem: Evaluation,
                 newItem: Evaluation

@@ -19,7 +19,7 @@ import com.mellavex.android.bdx.model.MyMerchantWriteItem
  * merchantId may be null and is passed to WithdrawActivity unchanged.
  */
 class MerchantOrderListPagerAdapter(private val merchantId: Long?) :
-    ListAdapter<MyMerchantWriteItem, RecyclerView.ViewHolder>(AWARD_LIST_COMPARATOR) {
+    ListAdapter<MyMerchantWriteItem, RecyclerView.ViewHolder>(WRITE_ITEM_COMPARATOR) {
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // Position 0 must match getItemViewType, which returns the header layout only there; both
         // casts below rely on that pairing.
@@ -108,7 +108,7 @@ class MerchantOrderListPagerAdapter(private val merchantId: Long?) :
     }
 
     companion object {
-        private val AWARD_LIST_COMPARATOR =
+        private val WRITE_ITEM_COMPARATOR =
             object : DiffUtil.ItemCallback<MyMerchantWriteItem>() {
                 override fun areItemsTheSame(
                     oldItem: MyMerchantWriteItem,
