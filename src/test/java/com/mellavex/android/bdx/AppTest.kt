@@ -67,6 +67,10 @@ abstract class AppTest {
     fun <T : Activity> start(cls: Class<T>, intent: Intent? = null): ActivityController<T> =
         build(cls, intent).setup()
 
+    /** Screen [activity] built again as after turning the phone; the view models stay. */
+    @Suppress("UNCHECKED_CAST")
+    fun <T : Activity> recreate(activity: T): T = screens.single { it.get() === activity }.recreate().get() as T
+
     /** The activity the given one started last, built and started in turn. */
     fun <T : Activity> next(from: Activity, cls: Class<T>): T {
         val intent = shadowOf(from).nextStartedActivity

@@ -130,5 +130,12 @@ class MainTabsTest : UserScreensTest() {
         assertFalse(page.shown(R.id.sign_out))
         assertEquals(0, inCart())
         synchronized(server) { assertFalse(server.db().getAsJsonObject("tokens").has(token)) }
+
+        // Signed in again, the user stays signed in when the phone is turned.
+        login()
+        val turned = recreate(main)
+        tab(turned, 3)
+        assertNotNull(prefs().getString("token", null))
+        assertNull(started(turned))
     }
 }

@@ -267,8 +267,11 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
                 }
             }
         }
-        // Bound to the view's lifecycle, so the observer is removed with this fragment's view.
+        // Bound to the view's lifecycle, so the observer is removed with this fragment's view. The
+        // result a new view finds held is an earlier sign-out's, already handled, and is skipped.
+        val staleLoginOut = homeViewModel.loginOutResult.value
         homeViewModel.loginOutResult.observe(viewLifecycleOwner)  { apiResponse ->
+            if (apiResponse === staleLoginOut) return@observe
             when (apiResponse) {
                 is ApiSuccessResponse<DataWrapper<UserInfo>> -> {
                     if (apiResponse.body.success == true) {
@@ -302,8 +305,8 @@ class MineFragment : BaseFragmentExtendDagger<FragmentMineBinding>() {
 
         homeViewModel.navigatePage.observe(viewLifecycleOwner) {
             // Routes on the page path. Only the order-detail path is acted on, with its order id
-            // taken from extra.
-            when(it.peekContent()) {
+            // taken from extra. Each event is handled once, so a recreated view doesn't replay it.
+            when(it.getContentIfNotHandled()) {
                 "/order_detail_activity" -> {
                     Intent(requireContext(), OrderDetailActivity::class.java).apply {
                         this.putExtra("orderId", it.extra)
