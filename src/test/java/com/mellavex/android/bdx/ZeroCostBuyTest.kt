@@ -3,18 +3,23 @@ package com.mellavex.android.bdx
 import android.view.View
 import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import com.google.gson.JsonObject
+import com.mellavex.android.bdx.eventbus.PddGetSuccessEvent
 import com.mellavex.android.bdx.feature.allorderlist.AllOrderListActivity
 import com.mellavex.android.bdx.feature.good.GoodDetail2Activity
 import com.mellavex.android.bdx.feature.pdd.PddHelpUserTipsDialogFragment
 import com.mellavex.android.bdx.feature.pdd.PddListActivity
 import com.mellavex.android.bdx.feature.pdd.PddSuccessDialogFragment
 import com.mellavex.android.bdx.feature.pdd.PddUserListActivity
+import com.mellavex.android.bdx.feature.pdd.PddViewModel
+import org.greenrobot.eventbus.EventBus
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ZeroCostBuyTest : AppTest() {
     private fun zeroCostList(): PddListActivity {
@@ -47,6 +52,19 @@ class ZeroCostBuyTest : AppTest() {
         val order = synchronized(server) { server.db().getAsJsonArray("orders").last().asJsonObject }
         assertEquals(1L, order["userId"].asLong)
         assertEquals(205L, order.getAsJsonArray("_items")[0].asJsonObject["goodId"].asLong)
+
+        // The next finished buy's claim fails: its dialog stays, and no orders open.
+        val nextBuy = synchronized(server) { record().deepCopy().apply { addProperty("id", 902); addProperty("getOrNot", false) } }
+        synchronized(server) { server.db().getAsJsonArray("assembleRecords").add(nextBuy) }
+        EventBus.getDefault().post(PddGetSuccessEvent())
+        val again = dialog(screen, "PddSuccessDialogFragment")
+        synchronized(server) { nextBuy.addProperty("getOrNot", true) }
+        val results = mutableListOf<Boolean>()
+        ViewModelProvider(screen)[PddViewModel::class.java].getResult.observeForever { results += it }
+        click(again.dialog!!.requireViewById(R.id.confirm_btn))
+        waitUntil { results.size == 3 }
+        assertTrue(again.dialog!!.isShowing)
+        assertNull(shadowOf(screen).nextStartedActivity)
     }
 
     @Test

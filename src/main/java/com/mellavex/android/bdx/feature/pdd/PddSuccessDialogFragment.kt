@@ -38,6 +38,8 @@ class PddSuccessDialogFragment : BaseDialogFragment<PddSuccessDialogBinding>() {
         binding.run {
             vm = viewModel
             confirmBtn.clickNoRepeat {
+                // An earlier claim's result is cleared, so only this claim's answer is acted on.
+                viewModel.getResult.value = false
                 viewModel.pddGet(pddId)
                 // Tied to this fragment's lifecycle. LiveData also delivers a value it already
                 // holds once the observer becomes active.
