@@ -10,6 +10,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
+import com.google.gson.JsonArray
 import com.mellavex.android.bdx.feature.bdxmap.BDXMapActivity
 import com.mellavex.android.bdx.feature.campaign.CampaignActivity
 import com.mellavex.android.bdx.feature.cart.CartAccountActivity
@@ -197,5 +198,18 @@ class HomeTabTest : AppTest() {
         goodsAfter { pick(dialog, R.id.home_type_parent_recyclerview, "美食") }
         assertEquals(listOf("拿铁咖啡"), goodsAfter { pick(dialog, R.id.home_type_child_recyclerview, "咖啡") })
         assertFalse(dialog.dialog?.isShowing ?: false)
+    }
+
+    @Test
+    fun aCategoryWithoutSubcategoriesEmptiesTheSubcategoryList() {
+        synchronized(server) { server.db().getAsJsonArray("categories")[1].asJsonObject.add("children", JsonArray()) }
+        openHome()
+        lateinit var dialog: DialogFragment
+        goodsAfter { dialog = filter(R.id.filter_show_type) }
+        val subcategories = dialog.dialog!!.findViewById<RecyclerView>(R.id.home_type_child_recyclerview)!!
+        goodsAfter { pick(dialog, R.id.home_type_parent_recyclerview, "美食") }
+        assertEquals(2, subcategories.adapter!!.itemCount)
+        goodsAfter { pick(dialog, R.id.home_type_parent_recyclerview, "文化") }
+        assertEquals(0, subcategories.adapter!!.itemCount)
     }
 }

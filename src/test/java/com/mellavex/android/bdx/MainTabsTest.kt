@@ -6,6 +6,7 @@ import androidx.core.view.children
 import androidx.fragment.app.DialogFragment
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.google.gson.JsonArray
 import com.mellavex.android.bdx.feature.allorderlist.AllOrderListActivity
 import com.mellavex.android.bdx.feature.cart.CartFragment
 import com.mellavex.android.bdx.feature.home.HomeViewModel
@@ -137,5 +138,20 @@ class MainTabsTest : UserScreensTest() {
         tab(turned, 3)
         assertNotNull(prefs().getString("token", null))
         assertNull(started(turned))
+    }
+
+    @Test
+    fun aLocalMerchantsCategoryWithoutSubcategoriesEmptiesTheSubcategoryList() {
+        synchronized(server) { server.db().getAsJsonArray("categories")[1].asJsonObject.add("children", JsonArray()) }
+        val main = startMain()
+        click(tab(main, 1).requireView().findViewById(R.id.filter_show_type))
+        val filter = (main.supportFragmentManager.findFragmentByTag("ZhengjifenTopDialogFragment") as DialogFragment).dialog!!
+        val categories = filter.findViewById<RecyclerView>(R.id.home_type_parent_recyclerview)!!
+        val subcategories = filter.findViewById<RecyclerView>(R.id.home_type_child_recyclerview)!!
+        waitUntil { categories.row("生鲜") != null }
+        click(categories.row("生鲜"))
+        assertEquals(1, subcategories.adapter!!.itemCount)
+        click(categories.row("文化"))
+        assertEquals(0, subcategories.adapter!!.itemCount)
     }
 }

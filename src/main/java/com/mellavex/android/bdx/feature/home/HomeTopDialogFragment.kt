@@ -144,9 +144,9 @@ class HomeTopDialogFragment : BaseDialogFragment<FragmentHomeTopDialogBinding>()
                     }
                 }
 
-                // If no parent is selected, or the selected one has no children, the right list
-                // keeps whatever it showed before.
-                if (merchantCategoryCascader?.children.isNullOrEmpty().not()) {
+                // If no parent is selected, the right list keeps whatever it showed before. A
+                // selected parent without children empties it.
+                if (merchantCategoryCascader != null) {
                     mRightAdapter?.setList(merchantCategoryCascader?.children)
                 }
 

@@ -81,14 +81,12 @@ class ZhengjifenTopDialogFragment : BaseDialogFragment<FragmentZhengjifenTopDial
 
                 val first = it.first()
 
-                // The right list shows the children of the last selected parent; if no parent is
-                // selected or its children are empty, the right list keeps its previous contents.
+                // The right list shows the children of the last selected parent, and is emptied for
+                // one without children; if no parent is selected, it keeps its previous contents.
                 val findLastSelect = it.lastOrNull { item -> item.selected }
 
-                findLastSelect?.children?.let { children ->
-                    if (children.isNotEmpty()) {
-                        mRightAdapter?.setList(children)
-                    }
+                findLastSelect?.let { selected ->
+                    mRightAdapter?.setList(selected.children)
                 }
             }
         })
