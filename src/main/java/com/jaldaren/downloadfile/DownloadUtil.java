@@ -61,7 +61,7 @@ public final class DownloadUtil {
                     }
                 };
                 File file = FileUtil.writeFile(param.getLoadedFilePath(), in);
-                // FileUtil keeps a partly written file when the stream breaks off
+                // A stream that ends early without an error still leaves a short file
                 if (file == null || (total > 0 && read[0] < total)) {
                     failed(param, listener, "下载失败");
                 } else {

@@ -11,8 +11,8 @@ public final class FileUtil {
     private FileUtil(){}
 
     /**
-     * Returns null only for a null stream; on an I/O error the trace is printed and the File is
-     * still returned, possibly empty or incomplete.
+     * Returns null for a null stream, and on an I/O error, after printing the trace, since the
+     * file may then be empty or incomplete.
      */
     public static File writeFile(String path, InputStream inputStream) {
         if (inputStream == null) {
@@ -32,8 +32,10 @@ public final class FileUtil {
             os.flush();
         } catch (FileNotFoundException e) {
             e.printStackTrace();
+            return null;
         } catch (IOException e) {
             e.printStackTrace();
+            return null;
         }
         return file;
     }
