@@ -39,13 +39,10 @@ class MerchantMoreCommentViewModel @Inject constructor(private val repository: M
     fun loadMore(merchantId: Long?) {
         launch {
             val response = repository.loadMore(merchantId!!)
-            if (response is ApiSuccessResponse) {
-                // Appends to the current value; if nothing was loaded yet, the value stays null.
-                response.body.data?.items?.let { items ->
-                    evaluationList.value = evaluationList.value
-                        ?.plus(items)
-                }
-            }
+            // Appends to the current value, or posts it again when the request fails or has no
+            // items, so the load-more footer stops; if nothing was loaded yet, the value stays null.
+            val items = if (response is ApiSuccessResponse) response.body.data?.items else null
+            evaluationList.value?.let { evaluationList.value = it + items.orEmpty() }
         }
     }
 
