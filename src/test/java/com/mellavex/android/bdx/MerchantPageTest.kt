@@ -85,6 +85,8 @@ class MerchantPageTest : ShoppingTest() {
     @Test
     fun allCommentsOfAMerchantAreListed() {
         val shop = shop(101)
+        val sections = shopRow(shop, MerchantDetailViewType.TAB)
+        assertEquals(listOf("赚积分", "花积分", "商家", "服务员", "评价", "评价推荐"), texts(sections))
         click(shopRow(shop, MerchantDetailViewType.COMMENT_LOAD_MORE))
         val comments = next(shop, MerchantMoreCommentsActivity::class.java)
         waitUntil { texts(comments).containsAll(listOf("咖啡香浓，就是排队有点久", "蛋糕很好吃，环境不错", "感谢光临！")) }

@@ -50,6 +50,7 @@ import com.mellavex.android.bdx.model.MerchantDetailEntity
 import com.mellavex.android.bdx.ui.widgets.decoration.GridSpaceItemDecoration
 import com.mellavex.android.bdx.utils.clickNoRepeat
 
+import net.lucode.hackware.magicindicator.MagicIndicator
 import net.lucode.hackware.magicindicator.buildins.UIUtil
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.CommonNavigator
 import net.lucode.hackware.magicindicator.buildins.commonnavigator.abs.CommonNavigatorAdapter
@@ -240,6 +241,8 @@ class ShopDetail2Adapter(val activity: ShopDetail2Activity) : ListAdapter<Mercha
                         return indicator
                     }
                 }
+                // The row's only child is the indicator that shows these titles.
+                ((holder.view.root as ViewGroup).getChildAt(0) as MagicIndicator).navigator = commonNavigator
 
 
             }
