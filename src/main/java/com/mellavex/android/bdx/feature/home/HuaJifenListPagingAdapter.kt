@@ -31,7 +31,7 @@ class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: Frag
         val binding: JifenActionItemBinding = DataBindingUtil.getBinding<JifenActionItemBinding>(holder.itemView)!!
         binding.run {
             item = getItem(position)
-            // This replaces all paint flags with strike-through alone.
+            // Strike-through is added to the paint's other flags.
             price.paint.apply { flags = flags or Paint.STRIKE_THRU_TEXT_FLAG }
             vm = viewModel
             holder.itemView.setOnClickListener {
@@ -70,10 +70,9 @@ class HuaJifenListPagingAdapter(val viewModel: HomeViewModel, val activity: Frag
                 return oldItem.id == newItem.id
             }
 
-            // Contents count as unchanged whenever ids match, so edits to other fields of a kept
-            // good do not rebind its row.
+            // A kept good whose count, price or other field changed is rebound.
             override fun areContentsTheSame(oldItem: MerchantGood, newItem: MerchantGood): Boolean {
-                return oldItem.id == newItem.id
+                return oldItem == newItem
             }
         }
     }
