@@ -23,9 +23,9 @@ object RatingBarAdapters {
                     view.rating = value.toFloat()
                 }
                 is String -> {
-                    // A non-numeric String makes toFloat throw NumberFormatException. Types not
-                    // listed here leave the rating unchanged.
-                    view.rating = value.toFloat()
+                    // An empty or non-numeric String, like types not listed here, leaves the
+                    // rating unchanged.
+                    value.toFloatOrNull()?.let { view.rating = it }
                 }
             }
         }
